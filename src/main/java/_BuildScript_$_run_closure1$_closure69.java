@@ -1,0 +1,114 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+/**
+ * Returns the lower-cased name property of its argument, through instrumented call sites.
+ */
+public final class _BuildScript_$_run_closure1$_closure69 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static java.lang.ref.SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    /**
+     * Fetching the call site array here installs the interceptors before the first doCall, not
+     * during it.
+     */
+    public _BuildScript_$_run_closure1$_closure69(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+
+        // Get and apply interceptor early
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object xpressions) {
+        CallSite[] sites = $getCallSiteArray();
+
+        // Evaluates xpressions.name.toLowerCase(): sites[1] reads name as a property, sites[0]
+        // calls the method on that result.
+        return sites[0].call(sites[1].callGetProperty(xpressions));
+    }
+
+    public Object doCall(Object xpressions) {
+        // leaveInstrumentedClosure sits in finally so a throwing body still balances the enter
+        // call.
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(xpressions);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure1$_closure69.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo =  info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    /**
+     * Each index must match the sites[n] read in doCall$original: two names, indices 0 and 1.
+     */
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "toLowerCase";
+        names[1] = "name";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure1$_closure69.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        // The array is held softly and may be cleared by the collector; it is then rebuilt, always
+        // through instrumentation.
+        CallSiteArray array = $callSiteArray == null ? null : (CallSiteArray)$callSiteArray.get();
+        if (array == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        // Hooks are added before the delegate is stored and use the flag's current value.
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        // The flag is set first so any later setDelegate passes true.
+        $isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,112 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure12$_closure165$_closure189
+extends Closure
+implements GeneratedClosure,
+InstrumentableClosure {
+    private boolean $isEffectivelyInstrumented;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public _BuildScript_$_run_closure12$_closure165$_closure189(Object _outerInstance, Object _thisObject) {
+        _BuildScript_$_run_closure12$_closure165$_closure189.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] arrcallSite = _BuildScript_$_run_closure12$_closure165$_closure189.$getCallSiteArray();
+        arrcallSite[0].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"group", "xml-apis", "module", "xml-apis"}));
+        return arrcallSite[1].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "mina-core"}));
+    }
+
+    @Generated
+    public Object doCall$original() {
+        _BuildScript_$_run_closure12$_closure165$_closure189.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure12$_closure165$_closure189.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] arrstring) {
+        arrstring[0] = "exclude";
+        arrstring[1] = "exclude";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] arrstring = new String[2];
+        _BuildScript_$_run_closure12$_closure165$_closure189.$createCallSiteArray_1(arrstring);
+        return new CallSiteArray(_BuildScript_$_run_closure12$_closure165$_closure189.class, arrstring);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            callSiteArray = _BuildScript_$_run_closure12$_closure165$_closure189.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = _BuildScript_$_run_closure12$_closure165$_closure189.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate$) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate$, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate$);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+        try {
+            Object object = this.doCall$original(it);
+            return object;
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+        }
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+        try {
+            Object object = this.doCall$original();
+            return object;
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+        }
+    }
+}

@@ -1,0 +1,129 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.io.File;
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure12$_closure179 extends Closure implements GeneratedClosure, InstrumentableClosure {
+
+  public _BuildScript_$_run_closure12$_closure179(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+  }
+
+  public Object doCall$original(Object it) {
+    CallSite[] $local_callSites = $getCallSiteArray();
+    
+    GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty($local_callSites[0].callGetProperty($local_callSites[1].callGetProperty($local_callSites[2].callGroovyObjectGetProperty(this))), _BuildScript_$_run_closure12$_closure179.class, this, (String)"classpath", "_BuildScript_$_run_closure12$_closure179", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.clients.consumer.internals.ConsumerMetrics", _BuildScript_$_run_closure12$_closure179.class, this, (String)"mainClass", "_BuildScript_$_run_closure12$_closure179", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    if (!DefaultTypeTransformation.booleanUnbox($local_callSites[3].call($local_callSites[4].callGroovyObjectGetProperty(this)))) {
+      $local_callSites[5].call($local_callSites[6].callGroovyObjectGetProperty(this));
+    }
+    
+    Object outputStream = $local_callSites[7].call($local_callSites[8].callConstructor(File.class, $local_callSites[9].callGroovyObjectGetProperty(this), "consumer_metrics.html"));
+    GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(outputStream, _BuildScript_$_run_closure12$_closure179.class, this, (String)"standardOutput", "_BuildScript_$_run_closure12$_closure179", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return outputStream;
+  }
+
+  @Generated
+  public Object doCall$original() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+
+  public Object doCall() {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+    return doCall$original();
+  } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+  }
+  public Object doCall(Object it) {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+    return doCall$original(it);
+  } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+  }
+
+  
+  private boolean $isEffectivelyInstrumented;
+  @Override
+	public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+      $isEffectivelyInstrumented = true;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != _BuildScript_$_run_closure12$_closure179.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = $staticClassInfo;
+            if (localClassInfo == null) {
+                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return localClassInfo.getMetaClass();
+        }
+    }
+    
+    public static transient boolean __$stMC;
+    
+    private static SoftReference $callSiteArray;
+  
+    private static void $createCallSiteArray_1(String[] cSA) {
+      cSA[0] = "runtimeClasspath";
+      cSA[1] = "test";
+      cSA[2] = "sourceSets";
+      cSA[3] = "exists";
+      cSA[4] = "generatedDocsDir";
+      cSA[5] = "mkdirs";
+      cSA[6] = "generatedDocsDir";
+      cSA[7] = "newOutputStream";
+      cSA[8] = "<$constructor$>";
+      cSA[9] = "generatedDocsDir";
+    }
+    
+    private static CallSiteArray $createCallSiteArray() {
+      String[] cSA = new String[10];
+      $createCallSiteArray_1(cSA);
+      return new CallSiteArray(_BuildScript_$_run_closure12$_closure179.class, cSA);
+    }
+    
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray callSiteArray;
+      if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+        callSiteArray = $instrumentedCallSiteArray();
+        $callSiteArray = new SoftReference(callSiteArray);
+      }
+      return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray callSiteArray = $createCallSiteArray();
+      Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return callSiteArray;
+    }
+    
+    private static ClassInfo $staticClassInfo;
+}

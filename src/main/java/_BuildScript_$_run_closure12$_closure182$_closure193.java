@@ -1,0 +1,114 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure12$_closure182$_closure193
+extends Closure
+implements GeneratedClosure,
+InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "into";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        _BuildScript_$_run_closure12$_closure182$_closure193.$createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure12$_closure182$_closure193.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)((Object)$callSiteArray.get())) == null) {
+            callSiteArray = _BuildScript_$_run_closure12$_closure182$_closure193.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = _BuildScript_$_run_closure12$_closure182$_closure193.$createCallSiteArray();
+        Instrumented.groovyCallSites((CallSiteArray)callSiteArray, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    public _BuildScript_$_run_closure12$_closure182$_closure193(Object _outerInstance, Object _thisObject) {
+        _BuildScript_$_run_closure12$_closure182$_closure193.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] sites = _BuildScript_$_run_closure12$_closure182$_closure193.$getCallSiteArray();
+        return sites[0].callCurrent(this, (Object)"bin/");
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+        try {
+            Object object = this.doCall$original((Object)it);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            return object;
+        }
+        catch (Throwable throwable) {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            throw throwable;
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        _BuildScript_$_run_closure12$_closure182$_closure193.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+        try {
+            Object object = this.doCall$original();
+            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            return object;
+        }
+        catch (Throwable throwable) {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            throw throwable;
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure12$_closure182$_closure193.class) {
+            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            _BuildScript_$_run_closure12$_closure182$_closure193.$staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    public void setDelegate(Object newDelegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject((Object)newDelegate, (boolean)this.$isEffectivelyInstrumented, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(newDelegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

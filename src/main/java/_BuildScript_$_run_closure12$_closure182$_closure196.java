@@ -1,0 +1,104 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.BytecodeInterface8;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure12$_closure182$_closure196
+extends Closure
+implements GeneratedClosure,
+InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "replace";
+        names[1] = "doCall";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        _BuildScript_$_run_closure12$_closure182$_closure196.$createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure12$_closure182$_closure196.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)((Object)$callSiteArray.get())) == null) {
+            callSiteArray = _BuildScript_$_run_closure12$_closure182$_closure196.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = _BuildScript_$_run_closure12$_closure182$_closure196.$createCallSiteArray();
+        Instrumented.groovyCallSites((CallSiteArray)callSiteArray, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    public _BuildScript_$_run_closure12$_closure182$_closure196(Object _outerInstance, Object _thisObject) {
+        _BuildScript_$_run_closure12$_closure182$_closure196.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(String filename) {
+        CallSite[] sites = _BuildScript_$_run_closure12$_closure182$_closure196.$getCallSiteArray();
+        return sites[0].call((Object)filename, "-binary", "");
+    }
+
+    public Object doCall(String filename) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+        try {
+            Object object = this.doCall$original((String)filename);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            return object;
+        }
+        catch (Throwable throwable) {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            throw throwable;
+        }
+    }
+
+    @Generated
+    public Object call(String filename) {
+        CallSite[] sites = _BuildScript_$_run_closure12$_closure182$_closure196.$getCallSiteArray();
+        if (__$stMC || BytecodeInterface8.disabledStandardMetaClass()) return sites[1].callCurrent(this, (Object)filename);
+        return this.doCall((String)filename);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure12$_closure182$_closure196.class) {
+            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            _BuildScript_$_run_closure12$_closure182$_closure196.$staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    public void setDelegate(Object newDelegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject((Object)newDelegate, (boolean)this.$isEffectivelyInstrumented, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(newDelegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,116 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure22$_closure350 extends Closure implements GeneratedClosure,
+        InstrumentableClosure {
+    private static ClassInfo staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference cachedCallSiteArray;
+
+    private boolean effectivelyInstrumented;
+
+    public _BuildScript_$_run_closure22$_closure350(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] callSiteArray = $getCallSiteArray();
+        return callSiteArray[0].callCurrent(
+                this, "**/org/apache/kafka/server/log/remote/storage/*");
+    }
+
+    
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure)this);
+
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+    
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+
+        return doCall(null);
+    }
+    
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure)this);
+
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() == _BuildScript_$_run_closure22$_closure350.class) {
+            ClassInfo localClassInfo = staticClassInfo;
+            if (localClassInfo == null) {
+                staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return localClassInfo.getMetaClass();
+        } else {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "include";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure22$_closure350.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if (cachedCallSiteArray == null || (callSiteArray = (CallSiteArray)cachedCallSiteArray.get()) == null) {
+            callSiteArray = instrumentedCallSiteArray();
+            cachedCallSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        effectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+}

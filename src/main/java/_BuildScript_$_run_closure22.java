@@ -1,0 +1,164 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure22 extends Closure implements GeneratedClosure,
+        InstrumentableClosure {
+    private static ClassInfo staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference cachedCallSiteArray;
+
+    private boolean effectivelyInstrumented;
+
+    public _BuildScript_$_run_closure22(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] callSiteArray = $getCallSiteArray();
+        callSiteArray[0].callCurrent(
+                this,
+                new _BuildScript_$_run_closure22$_closure344(
+                        this,
+                        getThisObject()));
+        callSiteArray[1].callCurrent(
+                this,
+                new _BuildScript_$_run_closure22$_closure345(
+                        this,
+                        getThisObject()));
+        callSiteArray[2].callCurrent(
+                this,
+                "createVersionFile",
+                new _BuildScript_$_run_closure22$_closure346(
+                        this,
+                        getThisObject()));
+        callSiteArray[3].callCurrent(
+                this,
+                new _BuildScript_$_run_closure22$_closure347(
+                        this,
+                        getThisObject()));
+        callSiteArray[4].callCurrent(
+                this,
+                new _BuildScript_$_run_closure22$_closure348(
+                        this,
+                        getThisObject()));
+        callSiteArray[5].call(
+                callSiteArray[6].callGroovyObjectGetProperty(this),
+                new _BuildScript_$_run_closure22$_closure349(
+                        this,
+                        getThisObject()));
+        callSiteArray[7].callCurrent(
+                this,
+                new _BuildScript_$_run_closure22$_closure350(
+                        this,
+                        getThisObject()));
+
+        return callSiteArray[8].callCurrent(
+                this,
+                new _BuildScript_$_run_closure22$_closure351(
+                        this,
+                        getThisObject()));
+    }
+
+    
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure)this);
+
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+    
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+
+        return doCall(null);
+    }
+    
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure)this);
+
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() == _BuildScript_$_run_closure22.class) {
+            ClassInfo localClassInfo = staticClassInfo;
+            if (localClassInfo == null) {
+                staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return localClassInfo.getMetaClass();
+        } else {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "base";
+        names[1] = "dependencies";
+        names[2] = "task";
+        names[3] = "sourceSets";
+        names[4] = "jar";
+        names[5] = "doFirst";
+        names[6] = "clean";
+        names[7] = "javadoc";
+        names[8] = "checkstyle";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[9];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure22.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if (cachedCallSiteArray == null || (callSiteArray = (CallSiteArray)cachedCallSiteArray.get()) == null) {
+            callSiteArray = instrumentedCallSiteArray();
+            cachedCallSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        effectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+}

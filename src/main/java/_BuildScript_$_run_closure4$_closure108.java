@@ -1,0 +1,128 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure4$_closure108 extends Closure implements GeneratedClosure, InstrumentableClosure {
+
+
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC = false;
+    private static SoftReference $callSiteArray;
+
+    private boolean $isEffectivelyInstrumented;
+
+    public _BuildScript_$_run_closure4$_closure108(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+
+        CallSite[] sites = $getCallSiteArray();
+
+        // toolVersion = versions.spotbugs
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), _BuildScript_$_run_closure4$_closure108.class, this, "toolVersion", "_BuildScript_$_run_closure4$_closure108", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/gradle/spotbugs-exclude.xml"})), _BuildScript_$_run_closure4$_closure108.class, this, "excludeFilter", "_BuildScript_$_run_closure4$_closure108", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        boolean ignoreFailures = false;
+
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(ignoreFailures, _BuildScript_$_run_closure4$_closure108.class, this, "ignoreFailures", "_BuildScript_$_run_closure4$_closure108", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+
+        return ignoreFailures;
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure4$_closure108.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo $staticClassInfo = _BuildScript_$_run_closure4$_closure108.$staticClassInfo;
+            if ($staticClassInfo == null) {
+                _BuildScript_$_run_closure4$_closure108.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return $staticClassInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArrayNames(String[] names) {
+        names[0] = "spotbugs";
+        names[1] = "versions";
+        names[2] = "file";
+        names[3] = "rootDir";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[4];
+        $createCallSiteArrayNames(names);
+        return new CallSiteArray(_BuildScript_$_run_closure4$_closure108.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
