@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure1$_closure68 extends Closure implem
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         // Evaluates it.name.toLowerCase().equals(userKeepAliveModeString); that last property is
@@ -43,7 +43,7 @@ public final class _BuildScript_$_run_closure1$_closure68 extends Closure implem
         return sites[0].call(sites[1].call(sites[2].call(it)), sites[3].callGroovyObjectGetProperty(this));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         // leaveInstrumentedClosure sits in finally so a throwing body still balances the enter
         // call.
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -34,7 +34,7 @@ public final class _BuildScript_$_run_closure1$_closure69 extends Closure implem
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object xpressions) {
+    public Object doCall$original(Object xpressions) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         // Evaluates xpressions.name.toLowerCase(): sites[1] reads name as a property, sites[0]
@@ -42,7 +42,7 @@ public final class _BuildScript_$_run_closure1$_closure69 extends Closure implem
         return sites[0].call(sites[1].callGetProperty(xpressions));
     }
 
-    public Object doCall(Object xpressions) {
+    public Object doCall(Object xpressions) throws Throwable {
         // leaveInstrumentedClosure sits in finally so a throwing body still balances the enter
         // call.
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure1$_closure70 extends Closure implem
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object name, Object options) {
+    public Object doCall$original(Object name, Object options) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             if ((ScriptBytecodeAdapter.compareEqual(name, "compileTestJava") ? true : ScriptBytecodeAdapter.compareEqual(name, "compileTestScala")) ? true : false) {
@@ -44,7 +44,7 @@ public final class _BuildScript_$_run_closure1$_closure70 extends Closure implem
         }
     }
 
-    public Object doCall(Object name, Object options) {
+    public Object doCall(Object name, Object options) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(name, options);
@@ -55,7 +55,7 @@ public final class _BuildScript_$_run_closure1$_closure70 extends Closure implem
 
 
     @Generated
-    public Object call(Object name, Object options) {
+    public Object call(Object name, Object options) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[4].callCurrent(this, name, options);
     }

@@ -19,9 +19,8 @@ public final class _BuildScript_$_run_closure10 extends Closure implements Gener
    private boolean isEffectivelyInstrumented = false;
 
    public _BuildScript_$_run_closure10(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
-      
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {

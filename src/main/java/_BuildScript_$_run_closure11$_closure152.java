@@ -20,20 +20,19 @@ public final class _BuildScript_$_run_closure11$_closure152 extends Closure impl
    private boolean isEffectivelyInstrumented = false;
 
    public _BuildScript_$_run_closure11$_closure152(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
-      
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    // Sets the archivesName property and yields the assigned value
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       $getCallSiteArray();
       Object archivesName = "kafka-server";
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(archivesName, _BuildScript_$_run_closure11$_closure152.class, this, (String) "archivesName", "_BuildScript_$_run_closure11$_closure152", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return archivesName;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -48,12 +47,12 @@ public final class _BuildScript_$_run_closure11$_closure152 extends Closure impl
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
    }
    
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       
       Object result;

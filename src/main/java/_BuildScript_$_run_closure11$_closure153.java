@@ -19,13 +19,12 @@ public final class _BuildScript_$_run_closure11$_closure153 extends Closure impl
    private boolean isEffectivelyInstrumented = false;
 
    public _BuildScript_$_run_closure11$_closure153(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
-      
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    // Declares the module's project and library dependencies
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, sites[1].callCurrent(this, ":clients"));
       sites[2].callCurrent(this, sites[3].callCurrent(this, ":server-common"));
@@ -42,7 +41,7 @@ public final class _BuildScript_$_run_closure11$_closure153 extends Closure impl
       return sites[33].callCurrent(this, sites[34].callGetProperty(sites[35].callGroovyObjectGetProperty(this)));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -57,12 +56,12 @@ public final class _BuildScript_$_run_closure11$_closure153 extends Closure impl
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
    }
    
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       
       Object result;

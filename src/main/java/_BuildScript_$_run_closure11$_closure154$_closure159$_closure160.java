@@ -20,18 +20,17 @@ public final class _BuildScript_$_run_closure11$_closure154$_closure159$_closure
    private boolean isEffectivelyInstrumented = false;
 
    public _BuildScript_$_run_closure11$_closure154$_closure159$_closure160(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
-      
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    // Formats a map entry as "key=value"
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return new GStringImpl(new Object[]{sites[0].callGetProperty(it), sites[1].callGetProperty(it)}, new String[]{"", "=", ""});
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -46,12 +45,12 @@ public final class _BuildScript_$_run_closure11$_closure154$_closure159$_closure
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
    }
    
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       
       Object result;

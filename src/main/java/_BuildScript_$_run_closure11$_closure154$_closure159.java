@@ -21,13 +21,13 @@ public final class _BuildScript_$_run_closure11$_closure154$_closure159 extends 
    private boolean isEffectivelyInstrumented = false;
 
    public _BuildScript_$_run_closure11$_closure154$_closure159(Object _outerInstance, Object _thisObject, Reference receiptFile) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
       this.receiptFile = receiptFile;
    }
 
    // Writes the commit id and version as sorted "key=value" lines into the receipt file
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       Object data = ScriptBytecodeAdapter.createMap(new Object[]{"commitId", sites[0].callGroovyObjectGetProperty(this), "version", sites[1].callGroovyObjectGetProperty(this)});
       sites[2].call(sites[3].callGetProperty(this.receiptFile.get()));
@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure11$_closure154$_closure159 extends 
       return sites[8].call(this.receiptFile.get(), content, "ISO-8859-1");
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -56,12 +56,12 @@ public final class _BuildScript_$_run_closure11$_closure154$_closure159 extends 
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
    }
    
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       
       Object result;

@@ -26,11 +26,11 @@ InstrumentableClosure {
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure12$_closure165$_closure188(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure12$_closure165$_closure188.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure12$_closure165$_closure188.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] arrcallSite = _BuildScript_$_run_closure12$_closure165$_closure188.$getCallSiteArray();
         arrcallSite[0].callCurrent((GroovyObject)this, (Object)arrcallSite[1].callGetProperty(arrcallSite[2].callGroovyObjectGetProperty(this)));
         arrcallSite[3].callCurrent((GroovyObject)this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "slf4j-log4j12"}));
@@ -40,7 +40,7 @@ InstrumentableClosure {
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure12$_closure165$_closure188.$getCallSiteArray();
         return this.doCall(null);
     }
@@ -99,23 +99,23 @@ InstrumentableClosure {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    public Object doCall(Object it) {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+    public Object doCall(Object it) throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);
             return object;
         } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
-    public Object doCall() {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+    public Object doCall() throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();
             return object;
         } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 }

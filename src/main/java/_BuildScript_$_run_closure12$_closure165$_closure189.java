@@ -25,18 +25,18 @@ InstrumentableClosure {
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure12$_closure165$_closure189(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure12$_closure165$_closure189.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure12$_closure165$_closure189.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] arrcallSite = _BuildScript_$_run_closure12$_closure165$_closure189.$getCallSiteArray();
         arrcallSite[0].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"group", "xml-apis", "module", "xml-apis"}));
         return arrcallSite[1].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "mina-core"}));
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure12$_closure165$_closure189.$getCallSiteArray();
         return this.doCall(null);
     }
@@ -90,23 +90,23 @@ InstrumentableClosure {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    public Object doCall(Object it) {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+    public Object doCall(Object it) throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);
             return object;
         } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
-    public Object doCall() {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+    public Object doCall() throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();
             return object;
         } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure12$_closure179 extends Closure impl
     $getCallSiteArray();
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] $local_callSites = $getCallSiteArray();
     
     GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty($local_callSites[0].callGetProperty($local_callSites[1].callGetProperty($local_callSites[2].callGroovyObjectGetProperty(this))), _BuildScript_$_run_closure12$_closure179.class, this, (String)"classpath", "_BuildScript_$_run_closure12$_closure179", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -40,12 +40,12 @@ public final class _BuildScript_$_run_closure12$_closure179 extends Closure impl
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
     return doCall$original();
@@ -53,7 +53,7 @@ public final class _BuildScript_$_run_closure12$_closure179 extends Closure impl
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
   }
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
     return doCall$original(it);

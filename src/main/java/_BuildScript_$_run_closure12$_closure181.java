@@ -60,47 +60,47 @@ InstrumentableClosure {
     }
 
     public _BuildScript_$_run_closure12$_closure181(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure12$_closure181.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure12$_closure181.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure12$_closure181.$getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty((String)"site-docs", (Class)_BuildScript_$_run_closure12$_closure181.class, (Object)this, (String)"archiveClassifier", (String)"_BuildScript_$_run_closure12$_closure181", (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty((Object)sites[0].callGetProperty(Compression.class), (Class)_BuildScript_$_run_closure12$_closure181.class, (Object)this, (String)"compression", (String)"_BuildScript_$_run_closure12$_closure181", (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty((String)"site-docs", (Class)_BuildScript_$_run_closure12$_closure181.class, (GroovyObject)this, (String)"archiveClassifier", (String)"_BuildScript_$_run_closure12$_closure181", (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty((Object)sites[0].callGetProperty(Compression.class), (Class)_BuildScript_$_run_closure12$_closure181.class, (GroovyObject)this, (String)"compression", (String)"_BuildScript_$_run_closure12$_closure181", (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[1].callCurrent((GroovyObject)this, sites[2].call((Object)sites[3].callGroovyObjectGetProperty((Object)this), (Object)new GStringImpl(new Object[]{sites[4].callGroovyObjectGetProperty((Object)this)}, new String[]{"", "/docs"})));
         sites[5].callCurrent((Closure)this, "site-docs");
         return sites[6].callCurrent((Closure)this, "exclude");
     }
 
-    public Object doCall(Object it) {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+    public Object doCall(Object it) throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original((Object)it);
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
             return object;
         }
         catch (Throwable throwable) {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
             throw throwable;
         }
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure12$_closure181.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+    public Object doCall() throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
             return object;
         }
         catch (Throwable throwable) {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
             throw throwable;
         }
     }

@@ -50,43 +50,43 @@ InstrumentableClosure {
     }
 
     public _BuildScript_$_run_closure12$_closure182$_closure194(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure12$_closure182$_closure194.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure12$_closure182$_closure194.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure12$_closure182$_closure194.$getCallSiteArray();
         return sites[0].callCurrent(this, (Object)"config/");
     }
 
-    public Object doCall(Object it) {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+    public Object doCall(Object it) throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original((Object)it);
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
             return object;
         }
         catch (Throwable throwable) {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
             throw throwable;
         }
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure12$_closure182$_closure194.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+    public Object doCall() throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
             return object;
         }
         catch (Throwable throwable) {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
             throw throwable;
         }
     }

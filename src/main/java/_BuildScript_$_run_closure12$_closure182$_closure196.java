@@ -52,30 +52,30 @@ InstrumentableClosure {
     }
 
     public _BuildScript_$_run_closure12$_closure182$_closure196(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure12$_closure182$_closure196.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure12$_closure182$_closure196.$getCallSiteArray();
     }
 
-    public Object doCall$original(String filename) {
+    public Object doCall$original(String filename) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure12$_closure182$_closure196.$getCallSiteArray();
         return sites[0].call((Object)filename, "-binary", "");
     }
 
-    public Object doCall(String filename) {
-        InstrumentedClosuresHelper.enterInstrumentedClosure((Closure)this);
+    public Object doCall(String filename) throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original((String)filename);
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
             return object;
         }
         catch (Throwable throwable) {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure((Closure)this);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
             throw throwable;
         }
     }
 
     @Generated
-    public Object call(String filename) {
+    public Object call(String filename) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure12$_closure182$_closure196.$getCallSiteArray();
         if (__$stMC || BytecodeInterface8.disabledStandardMetaClass()) return sites[1].callCurrent(this, (Object)filename);
         return this.doCall((String)filename);

@@ -23,12 +23,12 @@ public final class _BuildScript_$_run_closure12$_closure182$_closure197 extends 
     private boolean $isEffectivelyInstrumented;
 
     // Strips the "-binary" suffix from the given name.
-    public Object doCall$original(String it) {
+    public Object doCall$original(String it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         return $getCallSiteArray[0].call(it, "-binary", "");
     }
 
-    public Object doCall(String it) {
+    public Object doCall(String it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -43,7 +43,7 @@ public final class _BuildScript_$_run_closure12$_closure182$_closure197 extends 
     }
 
     @Generated
-    public Object call(String it) {
+    public Object call(String it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         if (!__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             return doCall(it);

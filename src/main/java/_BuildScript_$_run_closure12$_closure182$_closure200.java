@@ -21,12 +21,12 @@ public final class _BuildScript_$_run_closure12$_closure182$_closure200 extends 
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         return $getCallSiteArray[0].callCurrent(this, "site-docs/");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -36,12 +36,12 @@ public final class _BuildScript_$_run_closure12$_closure182$_closure200 extends 
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure12$_closure187$_closure235 extends 
         $getCallSiteArray();
     }
     
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // java { srcDirs = [] }
         sites[0].callCurrent(this, new _BuildScript_$_run_closure12$_closure187$_closure235$_closure237(this, this.getThisObject()));
@@ -34,7 +34,7 @@ public final class _BuildScript_$_run_closure12$_closure187$_closure235 extends 
                 .callCurrent(this, new _BuildScript_$_run_closure12$_closure187$_closure235$_closure238(this, this.getThisObject()));
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         
         try {
@@ -46,12 +46,12 @@ public final class _BuildScript_$_run_closure12$_closure187$_closure235 extends 
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         
         try {

@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure12$_closure187$_closure236$_closure
         $getCallSiteArray();
     }
     
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         // srcDirs = []
         List list = ScriptBytecodeAdapter.createList(
@@ -40,7 +40,7 @@ public final class _BuildScript_$_run_closure12$_closure187$_closure236$_closure
         return list;
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         
         try {
@@ -52,12 +52,12 @@ public final class _BuildScript_$_run_closure12$_closure187$_closure236$_closure
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         
         try {

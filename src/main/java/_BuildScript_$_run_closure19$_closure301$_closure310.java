@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure19$_closure301$_closure310 extends 
    private boolean effectivelyInstrumented;
 
    public _BuildScript_$_run_closure19$_closure301$_closure310(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall$original(Object it) {

@@ -25,11 +25,11 @@ public final class _BuildScript_$_run_closure19$_closure301 extends Closure impl
    private boolean effectivelyInstrumented;
 
    public _BuildScript_$_run_closure19$_closure301(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       Class ownerClass = _BuildScript_$_run_closure19$_closure301.class;
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.message.MessageGenerator", ownerClass, this, "mainClass", "_BuildScript_$_run_closure19$_closure301", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -42,7 +42,7 @@ public final class _BuildScript_$_run_closure19$_closure301 extends Closure impl
       return sites[9].call(sites[10].callGroovyObjectGetProperty(this), "src/generated-test/java/org/apache/kafka/common/message");
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -56,12 +56,12 @@ public final class _BuildScript_$_run_closure19$_closure301 extends Closure impl
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

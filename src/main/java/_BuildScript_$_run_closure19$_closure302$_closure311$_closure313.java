@@ -24,18 +24,18 @@ public final class _BuildScript_$_run_closure19$_closure302$_closure311$_closure
    private boolean effectivelyInstrumented;
 
    public _BuildScript_$_run_closure19$_closure302$_closure311$_closure313(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       $getCallSiteArray();
       List srcDirs = ScriptBytecodeAdapter.createList(new Object[]{"src/generated/java", "src/main/java"});
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(srcDirs, _BuildScript_$_run_closure19$_closure302$_closure311$_closure313.class, this, "srcDirs", "_BuildScript_$_run_closure19$_closure302$_closure311$_closure313", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return srcDirs;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -49,12 +49,12 @@ public final class _BuildScript_$_run_closure19$_closure302$_closure311$_closure
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

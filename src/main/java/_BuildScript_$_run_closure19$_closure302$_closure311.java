@@ -22,16 +22,16 @@ public final class _BuildScript_$_run_closure19$_closure302$_closure311 extends 
    private boolean effectivelyInstrumented;
 
    public _BuildScript_$_run_closure19$_closure302$_closure311(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, new _BuildScript_$_run_closure19$_closure302$_closure311$_closure313(this, this.getThisObject()));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -45,12 +45,12 @@ public final class _BuildScript_$_run_closure19$_closure302$_closure311 extends 
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

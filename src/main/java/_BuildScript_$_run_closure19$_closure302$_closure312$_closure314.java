@@ -24,18 +24,18 @@ public final class _BuildScript_$_run_closure19$_closure302$_closure312$_closure
    private boolean effectivelyInstrumented;
 
    public _BuildScript_$_run_closure19$_closure302$_closure312$_closure314(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       $getCallSiteArray();
       List srcDirs = ScriptBytecodeAdapter.createList(new Object[]{"src/generated-test/java", "src/test/java"});
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(srcDirs, _BuildScript_$_run_closure19$_closure302$_closure312$_closure314.class, this, "srcDirs", "_BuildScript_$_run_closure19$_closure302$_closure312$_closure314", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return srcDirs;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -49,12 +49,12 @@ public final class _BuildScript_$_run_closure19$_closure302$_closure312$_closure
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

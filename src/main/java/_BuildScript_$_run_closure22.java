@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure22 extends Closure implements Gener
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(
                 this,
@@ -76,7 +76,7 @@ public final class _BuildScript_$_run_closure22 extends Closure implements Gener
     }
 
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure)this);
 
         try {
@@ -87,13 +87,13 @@ public final class _BuildScript_$_run_closure22 extends Closure implements Gener
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure)this);
 
         try {

@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure23$_closure359 extends Closure impl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String archivesName = "kafka-storage";
 
@@ -40,7 +40,7 @@ public final class _BuildScript_$_run_closure23$_closure359 extends Closure impl
     }
 
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure)this);
 
         try {
@@ -51,13 +51,13 @@ public final class _BuildScript_$_run_closure23$_closure359 extends Closure impl
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure)this);
 
         try {

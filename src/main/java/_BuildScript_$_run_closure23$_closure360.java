@@ -29,13 +29,13 @@ public final class _BuildScript_$_run_closure23$_closure360 extends Closure impl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return callSiteArray[0].callGroovyObjectGetProperty(this);
     }
 
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure)this);
 
         try {
@@ -46,13 +46,13 @@ public final class _BuildScript_$_run_closure23$_closure360 extends Closure impl
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure((InstrumentableClosure)this);
 
         try {

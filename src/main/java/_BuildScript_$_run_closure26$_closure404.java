@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure26$_closure404 extends Closure impl
     super(owner, thisObject);
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = getCallSites();
     sites[0].callCurrent((GroovyObject)this, sites[1].callCurrent(this, ":clients"));
 
@@ -75,7 +75,7 @@ public final class _BuildScript_$_run_closure26$_closure404 extends Closure impl
     return sites[56].callCurrent((GroovyObject)this, sites[57].callGetProperty(sites[58].callGroovyObjectGetProperty(this)));
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -85,13 +85,13 @@ public final class _BuildScript_$_run_closure26$_closure404 extends Closure impl
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     getCallSites();
 
     return this.doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

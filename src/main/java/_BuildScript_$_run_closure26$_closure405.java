@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure26$_closure405 extends Closure impl
     super(owner, thisObject);
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     getCallSites();
 
     boolean enabled = false;
@@ -40,7 +40,7 @@ public final class _BuildScript_$_run_closure26$_closure405 extends Closure impl
     return enabled;
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -50,13 +50,13 @@ public final class _BuildScript_$_run_closure26$_closure405 extends Closure impl
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     getCallSites();
 
     return this.doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

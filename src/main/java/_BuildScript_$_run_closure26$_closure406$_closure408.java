@@ -31,14 +31,14 @@ public final class _BuildScript_$_run_closure26$_closure406$_closure408 extends 
     super(owner, thisObject);
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = getCallSites();
     sites[0].callCurrent(this, "slf4j-log4j12*");
 
     return sites[1].callCurrent(this, "reload4j*jar");
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -48,13 +48,13 @@ public final class _BuildScript_$_run_closure26$_closure406$_closure408 extends 
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     getCallSites();
 
     return this.doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

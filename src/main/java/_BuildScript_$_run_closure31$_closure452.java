@@ -22,12 +22,12 @@ public final class _BuildScript_$_run_closure31$_closure452 extends Closure impl
     private boolean _gr$effectivelyInstrumented;
 
     public _BuildScript_$_run_closure31$_closure452(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // declares the project and library dependencies, then the test dependencies
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = _BuildScript_$_run_closure31$_closure452.$getCallSiteArray();
         callSites[0].callCurrent(this, callSites[1].callCurrent(this, ":connect:json"), new _BuildScript_$_run_closure31$_closure452$_closure456(this, this.getThisObject()));
         callSites[2].callCurrent(this, callSites[3].callCurrent(this, ":streams"));
@@ -38,7 +38,7 @@ public final class _BuildScript_$_run_closure31$_closure452 extends Closure impl
         return callSites[17].callCurrent(this, callSites[18].callGetProperty(callSites[19].callGroovyObjectGetProperty(this)));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -48,12 +48,12 @@ public final class _BuildScript_$_run_closure31$_closure452 extends Closure impl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure31$_closure452.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -23,19 +23,19 @@ public final class _BuildScript_$_run_closure31$_closure453 extends Closure impl
     private boolean _gr$effectivelyInstrumented;
 
     public _BuildScript_$_run_closure31$_closure453(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // sets "enabled = false" through the instrumented property setter
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         _BuildScript_$_run_closure31$_closure453.$getCallSiteArray();
         boolean enabled = false;
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, _BuildScript_$_run_closure31$_closure453.class, this, "enabled", "_BuildScript_$_run_closure31$_closure453", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return enabled;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -45,12 +45,12 @@ public final class _BuildScript_$_run_closure31$_closure453 extends Closure impl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure31$_closure453.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

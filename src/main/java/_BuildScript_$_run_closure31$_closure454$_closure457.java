@@ -22,15 +22,15 @@ public final class _BuildScript_$_run_closure31$_closure454$_closure457 extends 
     private boolean _gr$effectivelyInstrumented;
 
     public _BuildScript_$_run_closure31$_closure454$_closure457(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return _BuildScript_$_run_closure31$_closure454$_closure457.$getCallSiteArray()[0].callCurrent(this, "kafka-streams*");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -40,12 +40,12 @@ public final class _BuildScript_$_run_closure31$_closure454$_closure457 extends 
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure31$_closure454$_closure457.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

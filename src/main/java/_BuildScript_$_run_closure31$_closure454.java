@@ -23,19 +23,19 @@ public final class _BuildScript_$_run_closure31$_closure454 extends Closure impl
     private boolean _gr$effectivelyInstrumented;
 
     public _BuildScript_$_run_closure31$_closure454(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // copies the runtime classpath into "<buildDir>/dependant-libs-<scala version>", skipping duplicates
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = _BuildScript_$_run_closure31$_closure454.$getCallSiteArray();
         callSites[0].callCurrent(this, callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure31$_closure454$_closure457(this, this.getThisObject()));
         callSites[3].callCurrent(this, new GStringImpl(new Object[]{callSites[4].callGroovyObjectGetProperty(this), callSites[5].callGetProperty(callSites[6].callGroovyObjectGetProperty(this))}, new String[]{"", "/dependant-libs-", ""}));
         return callSites[7].callCurrent(this, "exclude");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -45,12 +45,12 @@ public final class _BuildScript_$_run_closure31$_closure454 extends Closure impl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure31$_closure454.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

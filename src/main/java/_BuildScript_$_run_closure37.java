@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure37 extends Closure implements Gener
        this.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
           return doCall$original(it);
@@ -34,7 +34,7 @@ public final class _BuildScript_$_run_closure37 extends Closure implements Gener
           InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new _BuildScript_$_run_closure37$_closure475(this, this.getThisObject()));
         sites[1].callCurrent(this, new _BuildScript_$_run_closure37$_closure476(this, this.getThisObject()));
@@ -42,12 +42,12 @@ public final class _BuildScript_$_run_closure37 extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
        $getCallSiteArray();
        return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
        try {
           return doCall$original();

@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure38$_closure478 extends Closure impl
        this.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
           return doCall$original(it);
@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure38$_closure478 extends Closure impl
           InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         this.$getCallSiteArray();
         String archivesName = "kafka-streams-upgrade-system-tests-20";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
@@ -49,12 +49,12 @@ public final class _BuildScript_$_run_closure38$_closure478 extends Closure impl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
        $getCallSiteArray();
        return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
        try {
           return doCall$original();

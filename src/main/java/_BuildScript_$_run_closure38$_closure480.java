@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure38$_closure480 extends Closure impl
        this.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
           return doCall$original(it);
@@ -34,18 +34,18 @@ public final class _BuildScript_$_run_closure38$_closure480 extends Closure impl
           InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
        $getCallSiteArray();
        return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
        try {
           return doCall$original();

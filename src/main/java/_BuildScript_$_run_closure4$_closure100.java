@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure4$_closure100 extends Closure imple
         $getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("javadoc", _BuildScript_$_run_closure4$_closure100.class, this, (String)"archiveClassifier", "_BuildScript_$_run_closure4$_closure100", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"}));
@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure4$_closure100 extends Closure imple
         return sites[4].callCurrent(this, sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)));
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -50,12 +50,12 @@ public final class _BuildScript_$_run_closure4$_closure100 extends Closure imple
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

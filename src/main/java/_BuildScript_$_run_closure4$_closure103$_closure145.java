@@ -27,14 +27,14 @@ public final class _BuildScript_$_run_closure4$_closure103$_closure145 extends C
         $getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object zincVersion = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(zincVersion, _BuildScript_$_run_closure4$_closure103$_closure145.class, this, (String)"zincVersion", "_BuildScript_$_run_closure4$_closure103$_closure145", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return zincVersion;
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -48,12 +48,12 @@ public final class _BuildScript_$_run_closure4$_closure103$_closure145 extends C
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -39,7 +39,7 @@ public final class _BuildScript_$_run_closure4$_closure103$_closure146 extends C
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("scaladoc", _BuildScript_$_run_closure4$_closure103$_closure146.class, this, "archiveClassifier", "_BuildScript_$_run_closure4$_closure103$_closure146", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"}));
@@ -47,7 +47,7 @@ public final class _BuildScript_$_run_closure4$_closure103$_closure146 extends C
         return sites[4].callCurrent((GroovyObject) this, sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -57,12 +57,12 @@ public final class _BuildScript_$_run_closure4$_closure103$_closure146 extends C
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

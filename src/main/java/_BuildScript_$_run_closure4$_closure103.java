@@ -36,14 +36,14 @@ public final class _BuildScript_$_run_closure4$_closure103 extends Closure imple
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new _BuildScript_$_run_closure4$_closure103$_closure145(this, this.getThisObject()));
         sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class, "dependsOn", sites[2].callGroovyObjectGetProperty(this)}), "scaladocJar", new _BuildScript_$_run_closure4$_closure103$_closure146(this, this.getThisObject()));
         return sites[3].call((Object) sites[4].callGroovyObjectGetProperty(this), (Object) sites[5].callGroovyObjectGetProperty(this));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -53,12 +53,12 @@ public final class _BuildScript_$_run_closure4$_closure103 extends Closure imple
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure4$_closure104$_closure147 extends C
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGroovyObjectGetProperty(this), _BuildScript_$_run_closure4$_closure104$_closure147.class, this, "memoryMaximumSize", "_BuildScript_$_run_closure4$_closure104$_closure147", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object jvmArgs = sites[1].callGroovyObjectGetProperty(this);
@@ -43,7 +43,7 @@ public final class _BuildScript_$_run_closure4$_closure104$_closure147 extends C
         return jvmArgs;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -53,12 +53,12 @@ public final class _BuildScript_$_run_closure4$_closure104$_closure147 extends C
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure4$_closure107 extends Closure imple
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
 
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("Verification", _BuildScript_$_run_closure4$_closure107.class, this, "group", "_BuildScript_$_run_closure4$_closure107", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -42,12 +42,12 @@ public final class _BuildScript_$_run_closure4$_closure107 extends Closure imple
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {
@@ -57,7 +57,7 @@ public final class _BuildScript_$_run_closure4$_closure107 extends Closure imple
         }
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {

@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure4$_closure108 extends Closure imple
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
 
         CallSite[] sites = $getCallSiteArray();
 
@@ -47,12 +47,12 @@ public final class _BuildScript_$_run_closure4$_closure108 extends Closure imple
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {
@@ -62,7 +62,7 @@ public final class _BuildScript_$_run_closure4$_closure108 extends Closure imple
         }
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {

@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure4$_closure109$_closure148 extends C
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
 
         CallSite[] sites = $getCallSiteArray();
 
@@ -49,12 +49,12 @@ public final class _BuildScript_$_run_closure4$_closure109$_closure148 extends C
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {
@@ -64,7 +64,7 @@ public final class _BuildScript_$_run_closure4$_closure109$_closure148 extends C
         }
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {

@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure4$_closure109 extends Closure imple
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
 
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), new _BuildScript_$_run_closure4$_closure109$_closure148(this, this.getThisObject()));
@@ -44,12 +44,12 @@ public final class _BuildScript_$_run_closure4$_closure109 extends Closure imple
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {
@@ -59,7 +59,7 @@ public final class _BuildScript_$_run_closure4$_closure109 extends Closure imple
         }
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {

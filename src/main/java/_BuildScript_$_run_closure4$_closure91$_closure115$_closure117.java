@@ -23,18 +23,18 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure115$_closure11
    private boolean isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure4$_closure91$_closure115$_closure117(Object _outerInstance, Object _thisObject) {
-      getCallSiteArray();
       super(_outerInstance, _thisObject);
+      getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       // url = mavenUrl
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGroovyObjectGetProperty(this), _BuildScript_$_run_closure4$_closure91$_closure115$_closure117.class, this, (String)"url", "_BuildScript_$_run_closure4$_closure91$_closure115$_closure117", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return sites[1].callCurrent(this, new _BuildScript_$_run_closure4$_closure91$_closure115$_closure117$_closure118(this, this.getThisObject()));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -48,12 +48,12 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure115$_closure11
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -22,16 +22,16 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure115 extends Cl
    private boolean isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure4$_closure91$_closure115(Object _outerInstance, Object _thisObject) {
-      getCallSiteArray();
       super(_outerInstance, _thisObject);
+      getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       return sites[0].callCurrent(this, new _BuildScript_$_run_closure4$_closure91$_closure115$_closure117(this, this.getThisObject()));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -45,12 +45,12 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure115 extends Cl
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

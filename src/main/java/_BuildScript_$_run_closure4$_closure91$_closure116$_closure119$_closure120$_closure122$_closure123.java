@@ -24,12 +24,12 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116$_closure11
    private boolean isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure120$_closure122$_closure123(Object _outerInstance, Object _thisObject, Reference dependenciesNode) {
-      getCallSiteArray();
       super(_outerInstance, _thisObject);
+      getCallSiteArray();
       this.dependenciesNode = dependenciesNode;
    }
 
-   public Object doCall$original(Object dep) {
+   public Object doCall$original(Object dep) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       // Appends <dependency> with groupId, artifactId, version and runtime scope
       Object node = sites[0].call(this.dependenciesNode.get(), "dependency");
@@ -39,7 +39,7 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116$_closure11
       return sites[7].call(node, "scope", "runtime");
    }
 
-   public Object doCall(Object dep) {
+   public Object doCall(Object dep) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -59,12 +59,12 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116$_closure11
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

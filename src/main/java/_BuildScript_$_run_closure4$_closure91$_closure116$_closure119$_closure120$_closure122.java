@@ -23,11 +23,11 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116$_closure11
    private boolean isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure120$_closure122(Object _outerInstance, Object _thisObject) {
-      getCallSiteArray();
       super(_outerInstance, _thisObject);
+      getCallSiteArray();
    }
 
-   public Object doCall$original(Object xml) {
+   public Object doCall$original(Object xml) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       // Node.get returns a NodeList, so a missing <dependencies> shows up as an empty list
       if (!DefaultTypeTransformation.castToBoolean(sites[0].call(sites[1].call(xml), "dependencies"))) {
@@ -45,7 +45,7 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116$_closure11
       return sites[7].call(sites[8].callGetProperty(sites[9].callGetProperty(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)))), new _BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure120$_closure122$_closure123(this, this.getThisObject(), dependenciesNode));
    }
 
-   public Object doCall(Object xml) {
+   public Object doCall(Object xml) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

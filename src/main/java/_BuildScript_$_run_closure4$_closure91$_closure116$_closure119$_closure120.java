@@ -22,16 +22,16 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116$_closure11
    private boolean isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure120(Object _outerInstance, Object _thisObject) {
-      getCallSiteArray();
       super(_outerInstance, _thisObject);
+      getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       return sites[0].call(sites[1].callGroovyObjectGetProperty(this), new _BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure120$_closure122(this, this.getThisObject()));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -45,12 +45,12 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116$_closure11
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116$_closure11
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116$_closure11
         }
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $local$callSiteArray = $getCallSiteArray();
         $local$callSiteArray[0].call(ScriptBytecodeAdapter.createList(new Object[]{"srcJar", "javadocJar", "scaladocJar", "testJar", "testSrcJar"}), new _BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure121$_closure124(this, this.getThisObject()));
         // artifactId is taken from base.archivesName
@@ -45,12 +45,12 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116$_closure11
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

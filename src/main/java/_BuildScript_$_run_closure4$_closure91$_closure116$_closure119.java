@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116$_closure11
 
     public _BuildScript_$_run_closure4$_closure91$_closure116$_closure119(Object _outerInstance, Object _thisObject, Reference shouldPublishWithShadow) { super(_outerInstance, _thisObject); $getCallSiteArray(); this.shouldPublishWithShadow =  shouldPublishWithShadow;}
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116$_closure11
         }
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $local$callSiteArray = $getCallSiteArray();
         // Without shadow the plain java component is published, otherwise the shadow plugin's component
         if (!DefaultTypeTransformation.booleanUnbox(shouldPublishWithShadow.get())) {
@@ -53,9 +53,9 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116$_closure11
         return this.shouldPublishWithShadow.get();
     }
 
-    @Generated public Object doCall$original() { $getCallSiteArray(); return this.doCall((Object)null); }
+    @Generated public Object doCall$original() throws Throwable { $getCallSiteArray(); return this.doCall((Object)null); }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116 extends Cl
 
     public _BuildScript_$_run_closure4$_closure91$_closure116(Object _outerInstance, Object _thisObject, Reference shouldPublishWithShadow) { super(_outerInstance, _thisObject); $getCallSiteArray(); this.shouldPublishWithShadow = shouldPublishWithShadow;}
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -35,16 +35,16 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116 extends Cl
         }
     }
 
-    public Object doCall$original(Object it) { return $getCallSiteArray()[0].callCurrent(this, MavenPublication.class, new _BuildScript_$_run_closure4$_closure91$_closure116$_closure119(this, this.getThisObject(), this.shouldPublishWithShadow)); }
+    public Object doCall$original(Object it) throws Throwable { return $getCallSiteArray()[0].callCurrent(this, MavenPublication.class, new _BuildScript_$_run_closure4$_closure91$_closure116$_closure119(this, this.getThisObject(), this.shouldPublishWithShadow)); }
 
     @Generated public Object getShouldPublishWithShadow() {
         $getCallSiteArray();
         return this.shouldPublishWithShadow.get();
     }
 
-    @Generated public Object doCall$original() { $getCallSiteArray(); return this.doCall((Object)null); }
+    @Generated public Object doCall$original() throws Throwable { $getCallSiteArray(); return this.doCall((Object)null); }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure4$_closure91 extends Closure<Object
 
     public _BuildScript_$_run_closure4$_closure91(Object _outerInstance, Object _thisObject, Reference shouldPublishWithShadow) { super(_outerInstance, _thisObject); $getCallSiteArray(); this.shouldPublishWithShadow =  shouldPublishWithShadow;}
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -34,7 +34,7 @@ public final class _BuildScript_$_run_closure4$_closure91 extends Closure<Object
         }
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $local$callSiteArray = $getCallSiteArray();
         $local$callSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure4$_closure91$_closure115(this, this.getThisObject()));
         return $local$callSiteArray[1].callCurrent(this, new _BuildScript_$_run_closure4$_closure91$_closure116(this, this.getThisObject(), this.shouldPublishWithShadow));
@@ -45,9 +45,9 @@ public final class _BuildScript_$_run_closure4$_closure91 extends Closure<Object
         return this.shouldPublishWithShadow.get();
     }
 
-    @Generated public Object doCall$original() { $getCallSiteArray(); return this.doCall((Object)null); }
+    @Generated public Object doCall$original() throws Throwable { $getCallSiteArray(); return this.doCall((Object)null); }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -28,12 +28,12 @@ public final class _BuildScript_$_run_closure4$_closure93$_closure128 extends Cl
         $getCallSiteArray();
     }
 
-    public Object doCall$original(TestDescriptor td) {
+    public Object doCall$original(TestDescriptor td) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(new GStringImpl(new Object[]{sites[1].callGetProperty(td), sites[2].callGetProperty(td)}, new String[]{"", ".", ""}));
     }
 
-    public Object doCall(TestDescriptor td) {
+    public Object doCall(TestDescriptor td) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(td);
@@ -43,7 +43,7 @@ public final class _BuildScript_$_run_closure4$_closure93$_closure128 extends Cl
     }
 
     @Generated()
-    public Object call(TestDescriptor td) {
+    public Object call(TestDescriptor td) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[3].callCurrent(this, td);
     }

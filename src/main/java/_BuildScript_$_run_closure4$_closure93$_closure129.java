@@ -38,7 +38,7 @@ public final class _BuildScript_$_run_closure4$_closure93$_closure129 extends Cl
         this.logStreams = logStreams;
     }
 
-    public Object doCall$original(TestDescriptor td) {
+    public Object doCall$original(TestDescriptor td) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object tid = sites[0].call(this.testId.get(), td);
         // The file name uses at most the first 240 characters of the test id
@@ -48,7 +48,7 @@ public final class _BuildScript_$_run_closure4$_closure93$_closure129 extends Cl
         return sites[9].call(this.logStreams.get(), tid, sites[10].callConstructor(FileOutputStream.class, logFile));
     }
 
-    public Object doCall(TestDescriptor td) {
+    public Object doCall(TestDescriptor td) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(td);
@@ -58,7 +58,7 @@ public final class _BuildScript_$_run_closure4$_closure93$_closure129 extends Cl
     }
 
     @Generated()
-    public Object call(TestDescriptor td) {
+    public Object call(TestDescriptor td) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[11].callCurrent(this, td);
     }

@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure4$_closure93$_closure130 extends Cl
         this.logStreams = logStreams;
     }
 
-    public Object doCall$original(TestDescriptor td, TestOutputEvent toe) {
+    public Object doCall$original(TestDescriptor td, TestOutputEvent toe) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object tid = sites[0].call(this.testId.get(), td);
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -83,7 +83,7 @@ public final class _BuildScript_$_run_closure4$_closure93$_closure130 extends Cl
         }
     }
 
-    public Object doCall(TestDescriptor td, TestOutputEvent toe) {
+    public Object doCall(TestDescriptor td, TestOutputEvent toe) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(td, toe);
@@ -93,7 +93,7 @@ public final class _BuildScript_$_run_closure4$_closure93$_closure130 extends Cl
     }
 
     @Generated()
-    public Object call(TestDescriptor td, TestOutputEvent toe) {
+    public Object call(TestDescriptor td, TestOutputEvent toe) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[28].callCurrent(this, td, toe);
     }

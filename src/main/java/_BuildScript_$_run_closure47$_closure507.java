@@ -22,16 +22,16 @@ public final class _BuildScript_$_run_closure47$_closure507 extends Closure impl
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure47$_closure507(Object _this, Object _owner) {
-        $getCallSiteArray();
         super(_this, _owner);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -41,12 +41,12 @@ public final class _BuildScript_$_run_closure47$_closure507 extends Closure impl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

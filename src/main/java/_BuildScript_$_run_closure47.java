@@ -22,18 +22,18 @@ public final class _BuildScript_$_run_closure47 extends Closure implements Gener
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure47(Object _this, Object _owner) {
-        $getCallSiteArray();
         super(_this, _owner);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new _BuildScript_$_run_closure47$_closure505(this, this.getThisObject()));
         sites[1].callCurrent(this, new _BuildScript_$_run_closure47$_closure506(this, this.getThisObject()));
         return sites[2].callCurrent(this, new _BuildScript_$_run_closure47$_closure507(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -43,12 +43,12 @@ public final class _BuildScript_$_run_closure47 extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

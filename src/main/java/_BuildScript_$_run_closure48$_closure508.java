@@ -23,18 +23,18 @@ public final class _BuildScript_$_run_closure48$_closure508 extends Closure impl
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure48$_closure508(Object _this, Object _owner) {
-        $getCallSiteArray();
         super(_this, _owner);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String archivesName = "kafka-streams-upgrade-system-tests-31";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(archivesName, _BuildScript_$_run_closure48$_closure508.class, this, "archivesName", "_BuildScript_$_run_closure48$_closure508", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return archivesName;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -44,12 +44,12 @@ public final class _BuildScript_$_run_closure48$_closure508 extends Closure impl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

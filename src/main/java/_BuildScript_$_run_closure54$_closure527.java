@@ -24,7 +24,7 @@ public final class _BuildScript_$_run_closure54$_closure527 extends Closure impl
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // testImplementation libs.kafkaStreams_37; testRuntimeOnly libs.junitJupiter
         callSites[0].callCurrent(this, callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)));
@@ -32,11 +32,11 @@ public final class _BuildScript_$_run_closure54$_closure527 extends Closure impl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -45,7 +45,7 @@ public final class _BuildScript_$_run_closure54$_closure527 extends Closure impl
         }
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

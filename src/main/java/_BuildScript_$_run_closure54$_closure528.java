@@ -24,18 +24,18 @@ public final class _BuildScript_$_run_closure54$_closure528 extends Closure impl
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // dependsOn testJar
         return callSites[0].callCurrent(this, callSites[1].callGroovyObjectGetProperty(this));
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -44,7 +44,7 @@ public final class _BuildScript_$_run_closure54$_closure528 extends Closure impl
         }
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

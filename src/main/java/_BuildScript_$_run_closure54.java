@@ -24,7 +24,7 @@ public final class _BuildScript_$_run_closure54 extends Closure implements Gener
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // base { ... }, dependencies { ... }, systemTestLibs { ... }
         callSites[0].callCurrent(this, new _BuildScript_$_run_closure54$_closure526(this, this.getThisObject()));
@@ -33,11 +33,11 @@ public final class _BuildScript_$_run_closure54 extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -46,7 +46,7 @@ public final class _BuildScript_$_run_closure54 extends Closure implements Gener
         }
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

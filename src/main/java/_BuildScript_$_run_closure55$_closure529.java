@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure55$_closure529 extends Closure impl
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String baseName = "kafka-jmh-benchmarks";
         // archiveBaseName = baseName, routed through Gradle's property interceptor
@@ -34,11 +34,11 @@ public final class _BuildScript_$_run_closure55$_closure529 extends Closure impl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -47,7 +47,7 @@ public final class _BuildScript_$_run_closure55$_closure529 extends Closure impl
         }
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -19,11 +19,11 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 public final class _BuildScript_$_run_closure59$_closure559 extends Closure implements GeneratedClosure, InstrumentableClosure {
 
    public _BuildScript_$_run_closure59$_closure559(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return doCall$original(it);
@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure59$_closure559 extends Closure impl
       }
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       final CallSite[] $getCallSiteArray = $getCallSiteArray();
       $getCallSiteArray[0].callCurrent(this, (Object)$getCallSiteArray[1].callGetProperty($getCallSiteArray[2].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure59$_closure559$_closure561(this, this.getThisObject()));
       $getCallSiteArray[3].callCurrent(this, (Object)$getCallSiteArray[4].callGetProperty($getCallSiteArray[5].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure59$_closure559$_closure562(this, this.getThisObject()));
@@ -40,7 +40,7 @@ public final class _BuildScript_$_run_closure59$_closure559 extends Closure impl
       return $getCallSiteArray[8].callCurrent(this, (Object)"exclude");
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return doCall$original();
@@ -50,7 +50,7 @@ public final class _BuildScript_$_run_closure59$_closure559 extends Closure impl
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

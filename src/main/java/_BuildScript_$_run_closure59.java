@@ -19,11 +19,11 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 public final class _BuildScript_$_run_closure59 extends Closure implements GeneratedClosure, InstrumentableClosure {
 
    public _BuildScript_$_run_closure59(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return doCall$original(it);
@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure59 extends Closure implements Gener
       }
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       final CallSite[] $getCallSiteArray = $getCallSiteArray();
       $getCallSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure59$_closure556(this, this.getThisObject()));
       $getCallSiteArray[1].callCurrent(this, new _BuildScript_$_run_closure59$_closure557(this, this.getThisObject()));
@@ -41,7 +41,7 @@ public final class _BuildScript_$_run_closure59 extends Closure implements Gener
       return $getCallSiteArray[5].callCurrent(this, new _BuildScript_$_run_closure59$_closure560(this, this.getThisObject()));
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return doCall$original();
@@ -51,7 +51,7 @@ public final class _BuildScript_$_run_closure59 extends Closure implements Gener
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

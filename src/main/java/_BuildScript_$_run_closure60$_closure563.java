@@ -18,11 +18,11 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 public final class _BuildScript_$_run_closure60$_closure563 extends Closure implements GeneratedClosure, InstrumentableClosure {
 
    public _BuildScript_$_run_closure60$_closure563(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return doCall$original(it);
@@ -31,11 +31,11 @@ public final class _BuildScript_$_run_closure60$_closure563 extends Closure impl
       }
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       return $getCallSiteArray()[0].callGroovyObjectGetProperty(this);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return doCall$original();
@@ -45,7 +45,7 @@ public final class _BuildScript_$_run_closure60$_closure563 extends Closure impl
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

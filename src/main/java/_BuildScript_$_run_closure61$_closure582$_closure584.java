@@ -19,17 +19,17 @@ public final class _BuildScript_$_run_closure61$_closure582$_closure584 extends 
    private boolean isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure61$_closure582$_closure584(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "slf4j-log4j12*");
       return sites[1].callCurrent(this, "reload4j*jar");
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -43,12 +43,12 @@ public final class _BuildScript_$_run_closure61$_closure582$_closure584 extends 
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -20,11 +20,11 @@ public final class _BuildScript_$_run_closure61$_closure582 extends Closure impl
    private boolean isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure61$_closure582(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure61$_closure582$_closure584(this, this.getThisObject()));
       sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure61$_closure582$_closure585(this, this.getThisObject()));
@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure61$_closure582 extends Closure impl
       return sites[8].callCurrent(this, "exclude");
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -46,12 +46,12 @@ public final class _BuildScript_$_run_closure61$_closure582 extends Closure impl
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

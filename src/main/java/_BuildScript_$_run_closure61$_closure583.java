@@ -19,16 +19,16 @@ public final class _BuildScript_$_run_closure61$_closure583 extends Closure impl
    private boolean isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure61$_closure583(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object task) {
+   public Object doCall$original(Object task) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
    }
 
-   public Object doCall(Object task) {
+   public Object doCall(Object task) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -42,12 +42,12 @@ public final class _BuildScript_$_run_closure61$_closure583 extends Closure impl
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -20,11 +20,11 @@ public final class _BuildScript_$_run_closure61 extends Closure implements Gener
    private boolean isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure61(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, new _BuildScript_$_run_closure61$_closure579(this, this.getThisObject()));
       sites[1].callCurrent(this, new _BuildScript_$_run_closure61$_closure580(this, this.getThisObject()));
@@ -33,7 +33,7 @@ public final class _BuildScript_$_run_closure61 extends Closure implements Gener
       return sites[5].callCurrent(this, new _BuildScript_$_run_closure61$_closure583(this, this.getThisObject()));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -47,12 +47,12 @@ public final class _BuildScript_$_run_closure61 extends Closure implements Gener
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure66 extends Closure implements Gener
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure66 extends Closure implements Gener
         }
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object projectsWithJavadoc = sites[0].call(sites[1].callGroovyObjectGetProperty(this), new _BuildScript_$_run_closure66$_closure613(this, this.getThisObject()));
         Object value = sites[2].call(projectsWithJavadoc, new _BuildScript_$_run_closure66$_closure614(this, this.getThisObject()));
@@ -51,7 +51,7 @@ public final class _BuildScript_$_run_closure66 extends Closure implements Gener
         return value;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -61,7 +61,7 @@ public final class _BuildScript_$_run_closure66 extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         Object returnValue = this.doCall((Object)null);
         return returnValue;

@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
         $getCallSiteArray();
     }
 
-    public Object doCall(Object p) {
+    public Object doCall(Object p) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(p);
@@ -35,11 +35,11 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
         }
     }
 
-    public Object doCall$original(Object p) {
+    public Object doCall$original(Object p) throws Throwable {
         return $getCallSiteArray()[0].call(p, ":jar");
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -49,7 +49,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         Object returnValue = this.doCall((Object)null);
         return returnValue;

@@ -1,0 +1,93 @@
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+/**
+ * The build script: applies the shared versions and libraries, sets the script-level values that
+ * the closures read by name, and hands each top-level closure to the project or task it configures.
+ */
+public class _BuildScript_ extends ProjectScript {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public _BuildScript_() {
+        $getCallSiteArray();
+    }
+
+    public Object run() {
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/gradle/dependencies.gradle"})}));
+            sites[10].callCurrent(this, new _BuildScript_$_run_closure4(this, this));
+
+            sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[3].call(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure7(this, this))}), "jarAll", new _BuildScript_$_run_closure8(this, this));
+            return sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[7].call(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure9(this, this))}), "testAll", new _BuildScript_$_run_closure10(this, this));
+        }
+        catch (Throwable undeclared) {
+            throw _BuildScript_.$rethrow(undeclared);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "apply";
+        names[1] = "rootDir";
+        names[2] = "task";
+        names[3] = "collect";
+        names[4] = "path";
+        names[5] = "subprojects";
+        names[6] = "task";
+        names[7] = "collect";
+        names[8] = "path";
+        names[9] = "subprojects";
+        names[10] = "subprojects";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[11];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_.class, names);
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static <T extends Throwable> RuntimeException $rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}
