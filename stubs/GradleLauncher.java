@@ -94,15 +94,15 @@ public class GradleLauncher {
             fileProperties.forEach((name, value) -> properties.put((String) name, (String) value));
         }
         properties.putAll(commandLineProperties);
-        for (Project project : projects.values()) {
-            properties.forEach((name, value) -> {
-                if (project.hasProperty(name) && !project.getExtensions().getExtraProperties().has(name)) {
-                    project.setProperty(name, value);
-                } else {
-                    project.getExtensions().getExtraProperties().set(name, value);
-                }
-            });
-        }
+        // A project's own property (version) is set on each project; any other is an extra property of
+        // the root, which every project finds.
+        properties.forEach((name, value) -> {
+            if (root.hasProperty(name)) {
+                projects.values().forEach(project -> project.setProperty(name, value));
+            } else {
+                root.getExtensions().getExtraProperties().set(name, value);
+            }
+        });
 
         _BuildScript_ script = new _BuildScript_();
         script.init(root, ((ProjectInternal) root).getServices());

@@ -37,9 +37,9 @@ public final class _BuildScript_$_run_closure1$_closure69 extends Closure implem
     public Object doCall$original(Object xpressions) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
-        // Evaluates xpressions.name.toLowerCase(): sites[1] reads name as a property, sites[0]
-        // calls the method on that result.
-        return sites[0].call(sites[1].callGetProperty(xpressions));
+        // Evaluates xpressions.name().toLowerCase(): an enum constant has no name property, so
+        // sites[1] calls name(), sites[0] calls the method on that result.
+        return sites[0].call(sites[1].call(xpressions));
     }
 
     public Object doCall(Object xpressions) throws Throwable {

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
@@ -28,6 +29,11 @@ public class _BuildScript_ extends ProjectScript {
         try {
             CallSite[] sites = $getCallSiteArray();
             sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/gradle/dependencies.gradle"})}));
+            Object ext = sites[11].callGroovyObjectGetProperty(this);
+            Object keepAliveMode = sites[12].callCurrent(this, "keepAliveMode");
+            ScriptBytecodeAdapter.setProperty(sites[13].call(DefaultTypeTransformation.booleanUnbox(keepAliveMode) ? keepAliveMode : "daemon"), null, ext, "userKeepAliveModeString");
+
+            sites[14].callCurrent(this, new _BuildScript_$_run_closure1(this, this));
             sites[10].callCurrent(this, new _BuildScript_$_run_closure4(this, this));
 
             sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[3].call(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure7(this, this))}), "jarAll", new _BuildScript_$_run_closure8(this, this));
@@ -63,10 +69,14 @@ public class _BuildScript_ extends ProjectScript {
         names[8] = "path";
         names[9] = "subprojects";
         names[10] = "subprojects";
+        names[11] = "ext";
+        names[12] = "findProperty";
+        names[13] = "toLowerCase";
+        names[14] = "allprojects";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[11];
+        String[] names = new String[15];
         $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_.class, names);
     }

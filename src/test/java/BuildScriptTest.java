@@ -1,14 +1,20 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
 import org.gradle.api.Project;
 import org.gradle.api.Task;
+import org.gradle.api.tasks.compile.JavaCompile;
+import org.gradle.api.tasks.scala.ScalaCompile;
+import org.gradle.language.scala.tasks.KeepAliveMode;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -49,5 +55,22 @@ class BuildScriptTest {
         });
         assertEquals(jars, dependencyPaths(root.getTasks().getByName("jarAll")));
         assertEquals(tests, dependencyPaths(root.getTasks().getByName("testAll")));
+    }
+
+    @Test
+    void keepAliveModeAndParametersForTestCompiles() throws IOException {
+        Project project = configure(Map.of("keepAliveMode", "Session")).project(":clients");
+        project.getPluginManager().apply("scala");
+        ScalaCompile compileTestScala = (ScalaCompile) project.getTasks().getByName("compileTestScala");
+        assertEquals(KeepAliveMode.SESSION, compileTestScala.getScalaCompileOptions().getKeepAliveMode().get());
+        assertEquals(List.of("-parameters"), compileTestScala.getOptions().getCompilerArgs());
+        assertEquals(List.of("-parameters"), ((JavaCompile) project.getTasks().getByName("compileTestJava")).getOptions().getCompilerArgs());
+        assertEquals(List.of(), ((JavaCompile) project.getTasks().getByName("compileJava")).getOptions().getCompilerArgs());
+    }
+
+    @Test
+    void unknownKeepAliveModeFailsListingTheAllowedValues() {
+        Exception failure = assertThrows(Exception.class, () -> configure(Map.of("keepAliveMode", "nonsense")));
+        assertTrue(failure.getMessage().contains("Expected one of [session, daemon], but received: nonsense"), failure.getMessage());
     }
 }

@@ -1,0 +1,133 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.GradleException;
+import org.gradle.api.tasks.compile.JavaCompile;
+import org.gradle.api.tasks.scala.ScalaCompile;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.language.scala.tasks.KeepAliveMode;
+
+/**
+ * Configures every project: the Scala keep-alive mode of the keepAliveMode property, and -parameters for
+ * the test compile tasks.
+ */
+public final class _BuildScript_$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    public _BuildScript_$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    public Object doCall$original(Object it) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        // def keepAliveMode = KeepAliveMode.values().find { ... }: the mode named by userKeepAliveModeString
+        Reference keepAliveMode = new Reference(sites[0].call(sites[1].call(KeepAliveMode.class), new _BuildScript_$_run_closure1$_closure68(this, this.getThisObject())));
+        if (ScriptBytecodeAdapter.compareEqual(keepAliveMode.get(), null)) {
+            throw (Throwable) sites[2].callConstructor(GradleException.class, new GStringImpl(new Object[]{sites[3].call(sites[4].call(KeepAliveMode.class), new _BuildScript_$_run_closure1$_closure69(this, this.getThisObject())), sites[5].callGroovyObjectGetProperty(this)}, new String[]{"Unexpected value for keepAliveMode property. Expected one of ", ", but received: ", ""}));
+        }
+
+        Reference addParametersForTests = new Reference(new _BuildScript_$_run_closure1$_closure70(this, this.getThisObject()));
+        sites[6].call(sites[7].callGroovyObjectGetProperty(this), JavaCompile.class, new _BuildScript_$_run_closure1$_closure71(this, this.getThisObject(), addParametersForTests));
+        return sites[8].call(sites[9].callGroovyObjectGetProperty(this), ScalaCompile.class, new _BuildScript_$_run_closure1$_closure72(this, this.getThisObject(), keepAliveMode, addParametersForTests));
+    }
+
+    public Object doCall() throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() throws Throwable {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "find";
+        names[1] = "values";
+        names[2] = "<$constructor$>";
+        names[3] = "collect";
+        names[4] = "values";
+        names[5] = "userKeepAliveModeString";
+        names[6] = "withType";
+        names[7] = "tasks";
+        names[8] = "withType";
+        names[9] = "tasks";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[10];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure1.class, names);
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
