@@ -9,6 +9,8 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.plugins.scala.ScalaPlugin;
+import org.gradle.api.tasks.bundling.Jar;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
@@ -16,7 +18,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
 /**
- * Configures every subproject.
+ * Configures every subproject: its plugins, artifact jars and coverage report.
  */
 public final class _BuildScript_$_run_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
@@ -41,7 +43,18 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java"}));
-        return null;
+        sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "jacoco"}));
+        //@@PLUGINS@@
+
+        sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class, "dependsOn", sites[3].callGroovyObjectGetProperty(this)}), "javadocJar", new _BuildScript_$_run_closure4$_closure100(this, this.getThisObject()));
+        sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "srcJar", new _BuildScript_$_run_closure4$_closure99(this, this.getThisObject()));
+        sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testJar", new _BuildScript_$_run_closure4$_closure101(this, this.getThisObject()));
+        sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testSrcJar", new _BuildScript_$_run_closure4$_closure102(this, this.getThisObject()));
+        sites[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[8].callGroovyObjectGetProperty(this)}), "docsJar");
+        sites[9].call(sites[10].callGroovyObjectGetProperty(this), ScalaPlugin.class, new _BuildScript_$_run_closure4$_closure103(this, this.getThisObject()));
+        //@@TASKS@@
+
+        return sites[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "jacocoTestReport"}), "reportCoverage");
     }
 
     public Object doCall() throws Throwable {
@@ -74,10 +87,21 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
 
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "apply";
+        names[1] = "apply";
+        names[2] = "task";
+        names[3] = "javadoc";
+        names[4] = "task";
+        names[5] = "task";
+        names[6] = "task";
+        names[7] = "task";
+        names[8] = "javadocJar";
+        names[9] = "withType";
+        names[10] = "plugins";
+        names[11] = "task";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[1];
+        String[] names = new String[12];
         $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_$_run_closure4.class, names);
     }

@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.api.tasks.javadoc.Javadoc;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
@@ -37,7 +38,11 @@ public class _BuildScript_ extends ProjectScript {
             sites[10].callCurrent(this, new _BuildScript_$_run_closure4(this, this));
 
             sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[3].call(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure7(this, this))}), "jarAll", new _BuildScript_$_run_closure8(this, this));
-            return sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[7].call(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure9(this, this))}), "testAll", new _BuildScript_$_run_closure10(this, this));
+            sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[7].call(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure9(this, this))}), "testAll", new _BuildScript_$_run_closure10(this, this));
+            sites[15].callCurrent(this, "reportCoverage", new _BuildScript_$_run_closure6(this, this));
+
+            // Last: the aggregated javadoc reads what each project's own closure set on its javadoc task.
+            return sites[16].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc", new _BuildScript_$_run_closure66(this, this));
         }
         catch (Throwable undeclared) {
             throw _BuildScript_.$rethrow(undeclared);
@@ -73,10 +78,12 @@ public class _BuildScript_ extends ProjectScript {
         names[12] = "findProperty";
         names[13] = "toLowerCase";
         names[14] = "allprojects";
+        names[15] = "task";
+        names[16] = "task";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[15];
+        String[] names = new String[17];
         $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_.class, names);
     }

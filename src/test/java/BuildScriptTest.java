@@ -7,12 +7,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipFile;
 import java.util.Set;
 import java.util.TreeSet;
 
 import org.gradle.api.Project;
 import org.gradle.api.Task;
+import org.gradle.api.tasks.bundling.AbstractArchiveTask;
 import org.gradle.api.tasks.compile.JavaCompile;
+import org.gradle.api.tasks.javadoc.Javadoc;
 import org.gradle.api.tasks.scala.ScalaCompile;
 import org.gradle.language.scala.tasks.KeepAliveMode;
 import org.junit.jupiter.api.Test;
@@ -72,5 +75,43 @@ class BuildScriptTest {
     void unknownKeepAliveModeFailsListingTheAllowedValues() {
         Exception failure = assertThrows(Exception.class, () -> configure(Map.of("keepAliveMode", "nonsense")));
         assertTrue(failure.getMessage().contains("Expected one of [session, daemon], but received: nonsense"), failure.getMessage());
+    }
+
+    /** The names of the entries of the archive that the task writes, when the launcher runs it. */
+    static Set<String> runAndList(Project project, String taskName) throws IOException {
+        AbstractArchiveTask task = (AbstractArchiveTask) project.getTasks().getByName(taskName);
+        new GradleLauncher().run(task);
+        Set<String> names = new TreeSet<>();
+        try (ZipFile zip = new ZipFile(task.getArchiveFile().get().getAsFile())) {
+            zip.stream().forEach(entry -> names.add(entry.getName()));
+        }
+        return names;
+    }
+
+    @Test
+    void artifactJarsCarryLicenseNoticeAndClassifier() throws IOException {
+        Project clients = configure(Map.of()).project(":clients");
+        for (String[] jar : new String[][]{{"javadocJar", "javadoc"}, {"testJar", "test"}, {"testSrcJar", "test-sources"}, {"srcJar", "sources"}}) {
+            Set<String> entries = runAndList(clients, jar[0]);
+            assertTrue(entries.containsAll(List.of("LICENSE", "NOTICE")), jar[0] + " " + entries);
+            assertEquals(jar[1], ((AbstractArchiveTask) clients.getTasks().getByName(jar[0])).getArchiveClassifier().get());
+        }
+        Files.createDirectories(clients.file("src/test/java/x").toPath());
+        Files.writeString(clients.file("src/test/java/x/ATest.java").toPath(), "package x; class ATest {}");
+        assertTrue(runAndList(clients, "testSrcJar").contains("x/ATest.java"));
+    }
+
+    @Test
+    void rootAggregatesCoverageAndJavadocOfTheSubprojects() throws IOException {
+        Project root = configure(Map.of());
+        Set<String> coverage = new TreeSet<>();
+        root.getSubprojects().forEach(project -> coverage.add(project.getPath() + ":reportCoverage"));
+        assertEquals(coverage, dependencyPaths(root.getTasks().getByName("reportCoverage")));
+
+        Project clients = root.project(":clients");
+        Files.createDirectories(clients.file("src/main/java/x").toPath());
+        Files.writeString(clients.file("src/main/java/x/A.java").toPath(), "package x; public class A {}");
+        Javadoc javadoc = (Javadoc) root.getTasks().getByName("aggregatedJavadoc");
+        assertEquals(Set.of(clients.file("src/main/java/x/A.java")), javadoc.getSource().getFiles());
     }
 }
