@@ -1,3 +1,4 @@
+import com.github.spotbugs.snom.SpotBugsTask;
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
@@ -11,6 +12,8 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.plugins.scala.ScalaPlugin;
 import org.gradle.api.tasks.bundling.Jar;
+import org.gradle.api.tasks.scala.ScalaCompile;
+import org.gradle.api.tasks.testing.Test;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
@@ -18,7 +21,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
 /**
- * Configures every subproject: its plugins, artifact jars and coverage report.
+ * Configures every subproject: its plugins, artifact jars, test runs, checks and coverage report.
  */
 public final class _BuildScript_$_run_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
@@ -44,6 +47,8 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java"}));
         sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "jacoco"}));
+        sites[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "checkstyle"}));
+        sites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.github.spotbugs"}));
         //@@PLUGINS@@
 
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class, "dependsOn", sites[3].callGroovyObjectGetProperty(this)}), "javadocJar", new _BuildScript_$_run_closure4$_closure100(this, this.getThisObject()));
@@ -52,6 +57,13 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
         sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testSrcJar", new _BuildScript_$_run_closure4$_closure102(this, this.getThisObject()));
         sites[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[8].callGroovyObjectGetProperty(this)}), "docsJar");
         sites[9].call(sites[10].callGroovyObjectGetProperty(this), ScalaPlugin.class, new _BuildScript_$_run_closure4$_closure103(this, this.getThisObject()));
+
+        sites[14].call(sites[15].callGroovyObjectGetProperty(this), Test.class, new _BuildScript_$_run_closure4$_closure93(this, this.getThisObject()));
+        sites[16].call(sites[17].callGroovyObjectGetProperty(this), Test.class, new _BuildScript_$_run_closure4$_closure94(this, this.getThisObject()));
+        sites[18].call(sites[19].callGroovyObjectGetProperty(this), ScalaCompile.class, new _BuildScript_$_run_closure4$_closure104(this, this.getThisObject()));
+        sites[20].callCurrent(this, new _BuildScript_$_run_closure4$_closure107(this, this.getThisObject()));
+        sites[21].callCurrent(this, new _BuildScript_$_run_closure4$_closure108(this, this.getThisObject()));
+        sites[22].call(sites[23].callGroovyObjectGetProperty(this), SpotBugsTask.class, new _BuildScript_$_run_closure4$_closure109(this, this.getThisObject()));
         //@@TASKS@@
 
         return sites[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "jacocoTestReport"}), "reportCoverage");
@@ -98,10 +110,22 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
         names[9] = "withType";
         names[10] = "plugins";
         names[11] = "task";
+        names[12] = "apply";
+        names[13] = "apply";
+        names[14] = "withType";
+        names[15] = "tasks";
+        names[16] = "withType";
+        names[17] = "tasks";
+        names[18] = "withType";
+        names[19] = "tasks";
+        names[20] = "checkstyleTest";
+        names[21] = "spotbugs";
+        names[22] = "withType";
+        names[23] = "tasks";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[12];
+        String[] names = new String[24];
         $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_$_run_closure4.class, names);
     }

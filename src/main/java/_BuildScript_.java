@@ -33,6 +33,10 @@ public class _BuildScript_ extends ProjectScript {
             Object ext = sites[11].callGroovyObjectGetProperty(this);
             Object keepAliveMode = sites[12].callCurrent(this, "keepAliveMode");
             ScriptBytecodeAdapter.setProperty(sites[13].call(DefaultTypeTransformation.booleanUnbox(keepAliveMode) ? keepAliveMode : "daemon"), null, ext, "userKeepAliveModeString");
+            ScriptBytecodeAdapter.setProperty(sites[17].callSafe(sites[18].callCurrent(this, "testLoggingEvents"), ","), null, ext, "userTestLoggingEvents");
+            ScriptBytecodeAdapter.setProperty(sites[19].callSafe(sites[20].callCurrent(this, "showStandardStreams")), null, ext, "userShowStandardStreams");
+            ScriptBytecodeAdapter.setProperty("2g", null, ext, "defaultMaxHeapSize");
+            ScriptBytecodeAdapter.setProperty(ScriptBytecodeAdapter.createList(new Object[]{"-Xss4m"}), null, ext, "defaultJvmArgs");
 
             sites[14].callCurrent(this, new _BuildScript_$_run_closure1(this, this));
             sites[10].callCurrent(this, new _BuildScript_$_run_closure4(this, this));
@@ -80,10 +84,14 @@ public class _BuildScript_ extends ProjectScript {
         names[14] = "allprojects";
         names[15] = "task";
         names[16] = "task";
+        names[17] = "tokenize";
+        names[18] = "findProperty";
+        names[19] = "toBoolean";
+        names[20] = "findProperty";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[17];
+        String[] names = new String[21];
         $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_.class, names);
     }

@@ -1,8 +1,12 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -11,12 +15,22 @@ import java.util.zip.ZipFile;
 import java.util.Set;
 import java.util.TreeSet;
 
+import com.github.spotbugs.snom.SpotBugsTask;
+
 import org.gradle.api.Project;
 import org.gradle.api.Task;
 import org.gradle.api.tasks.bundling.AbstractArchiveTask;
 import org.gradle.api.tasks.compile.JavaCompile;
 import org.gradle.api.tasks.javadoc.Javadoc;
 import org.gradle.api.tasks.scala.ScalaCompile;
+import org.gradle.api.tasks.testing.AbstractTestTask;
+import org.gradle.api.tasks.testing.TestDescriptor;
+import org.gradle.api.tasks.testing.TestListener;
+import org.gradle.api.tasks.testing.TestOutputEvent;
+import org.gradle.api.tasks.testing.TestOutputListener;
+import org.gradle.api.tasks.testing.TestResult;
+import org.gradle.api.tasks.testing.logging.TestLogEvent;
+import org.gradle.internal.event.ListenerBroadcast;
 import org.gradle.language.scala.tasks.KeepAliveMode;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -28,6 +42,7 @@ class BuildScriptTest {
     /** Runs the build script the launcher's way on a copy of the example tree. */
     Project configure(Map<String, String> properties) throws IOException {
         Path source = Path.of("example");
+        Path tempDir = Files.createTempDirectory(this.tempDir, "example");
         try (var paths = Files.walk(source)) {
             for (Path path : (Iterable<Path>) paths.filter(p -> !p.toString().contains("build"))::iterator) {
                 Path target = tempDir.resolve(source.relativize(path).toString());
@@ -113,5 +128,53 @@ class BuildScriptTest {
         Files.writeString(clients.file("src/main/java/x/A.java").toPath(), "package x; public class A {}");
         Javadoc javadoc = (Javadoc) root.getTasks().getByName("aggregatedJavadoc");
         assertEquals(Set.of(clients.file("src/main/java/x/A.java")), javadoc.getSource().getFiles());
+    }
+
+    /** An object of the interface whose getters answer the values of their properties, as Gradle's test runner hands them. */
+    @SuppressWarnings("unchecked")
+    static <T> T event(Class<T> type, Map<String, Object> values) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> values.get(method.getName().substring(3, 4).toLowerCase() + method.getName().substring(4)));
+    }
+
+    /** The listeners' broadcast of a test task, as its test runner fires it. */
+    @SuppressWarnings("unchecked")
+    static <T> T listeners(AbstractTestTask task, String field) throws ReflectiveOperationException {
+        Field subscriptions = AbstractTestTask.class.getDeclaredField(field);
+        subscriptions.setAccessible(true);
+        Method get = subscriptions.getType().getDeclaredMethod("get");
+        get.setAccessible(true);
+        return ((ListenerBroadcast<T>) get.invoke(subscriptions.get(task))).getSource();
+    }
+
+    @Test
+    void eachTestsOutputIsKeptOnlyWhenItFails() throws Exception {
+        Project clients = configure(Map.of()).project(":clients");
+        org.gradle.api.tasks.testing.Test test = (org.gradle.api.tasks.testing.Test) clients.getTasks().getByName("test");
+        TestListener testListener = listeners(test, "testListenerSubscriptions");
+        TestOutputListener outputListener = listeners(test, "testOutputListenerSubscriptions");
+        for (TestResult.ResultType resultType : List.of(TestResult.ResultType.SUCCESS, TestResult.ResultType.FAILURE)) {
+            TestDescriptor descriptor = event(TestDescriptor.class, Map.of("className", "x.ATest", "name", resultType.name()));
+            testListener.beforeTest(descriptor);
+            outputListener.onOutput(descriptor, event(TestOutputEvent.class, Map.of("message", "output of " + resultType)));
+            testListener.afterTest(descriptor, event(TestResult.class, Map.of("resultType", resultType)));
+        }
+        assertFalse(clients.file("build/reports/testOutput/x.ATest.SUCCESS.test.stdout").exists());
+        assertEquals("output of FAILURE", Files.readString(clients.file("build/reports/testOutput/x.ATest.FAILURE.test.stdout").toPath()));
+    }
+
+    @Test
+    void testLoggingFromPropertiesOrDefaults() throws IOException {
+        org.gradle.api.tasks.testing.Test test = (org.gradle.api.tasks.testing.Test) configure(Map.of()).project(":clients").getTasks().getByName("test");
+        assertEquals(Set.of(TestLogEvent.PASSED, TestLogEvent.SKIPPED, TestLogEvent.FAILED), test.getTestLogging().getEvents());
+        test = (org.gradle.api.tasks.testing.Test) configure(Map.of("testLoggingEvents", "started,failed")).project(":clients").getTasks().getByName("test");
+        assertEquals(Set.of(TestLogEvent.STARTED, TestLogEvent.FAILED), test.getTestLogging().getEvents());
+    }
+
+    @Test
+    void spotBugsReportIsXmlOnlyWhenAsked() throws IOException {
+        SpotBugsTask spotbugs = (SpotBugsTask) configure(Map.of()).project(":clients").getTasks().getByName("spotbugsMain");
+        assertTrue(spotbugs.getReports().getHtml().isEnabled() && !spotbugs.getReports().getXml().isEnabled());
+        spotbugs = (SpotBugsTask) configure(Map.of("xmlSpotBugsReport", "")).project(":clients").getTasks().getByName("spotbugsMain");
+        assertTrue(spotbugs.getReports().getXml().isEnabled() && !spotbugs.getReports().getHtml().isEnabled());
     }
 }
