@@ -1,6 +1,7 @@
 import com.github.spotbugs.snom.SpotBugsTask;
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -21,7 +22,8 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
 /**
- * Configures every subproject: its plugins, artifact jars, test runs, checks and coverage report.
+ * Configures every subproject: its plugins, artifact jars, publication, test runs, checks and
+ * coverage report.
  */
 public final class _BuildScript_$_run_closure4 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
@@ -49,6 +51,8 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
         sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "jacoco"}));
         sites[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "checkstyle"}));
         sites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.github.spotbugs"}));
+        sites[24].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "maven-publish"}));
+        sites[25].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "signing"}));
         //@@PLUGINS@@
 
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class, "dependsOn", sites[3].callGroovyObjectGetProperty(this)}), "javadocJar", new _BuildScript_$_run_closure4$_closure100(this, this.getThisObject()));
@@ -64,6 +68,13 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
         sites[20].callCurrent(this, new _BuildScript_$_run_closure4$_closure107(this, this.getThisObject()));
         sites[21].callCurrent(this, new _BuildScript_$_run_closure4$_closure108(this, this.getThisObject()));
         sites[22].call(sites[23].callGroovyObjectGetProperty(this), SpotBugsTask.class, new _BuildScript_$_run_closure4$_closure109(this, this.getThisObject()));
+
+        // A project publishes with shadow when it declares the shadowed configuration that the pom reads.
+        Reference shouldPublishWithShadow = new Reference(ScriptBytecodeAdapter.compareNotEqual(sites[26].call(sites[27].callGroovyObjectGetProperty(this), "shadowed"), null));
+        sites[28].callCurrent(this, new _BuildScript_$_run_closure4$_closure91(this, this.getThisObject(), shouldPublishWithShadow));
+        // Signing is required only where a signing key is configured; without one the signing task is skipped.
+        ScriptBytecodeAdapter.setProperty(sites[29].callCurrent(this, "signing.keyId"), null, sites[30].callGroovyObjectGetProperty(this), "required");
+        sites[31].callCurrent(this, new _BuildScript_$_run_closure4$_closure92(this, this.getThisObject()));
         //@@TASKS@@
 
         return sites[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "jacocoTestReport"}), "reportCoverage");
@@ -122,10 +133,18 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
         names[21] = "spotbugs";
         names[22] = "withType";
         names[23] = "tasks";
+        names[24] = "apply";
+        names[25] = "apply";
+        names[26] = "findByName";
+        names[27] = "configurations";
+        names[28] = "publishing";
+        names[29] = "hasProperty";
+        names[30] = "signing";
+        names[31] = "signing";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[24];
+        String[] names = new String[32];
         $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_$_run_closure4.class, names);
     }

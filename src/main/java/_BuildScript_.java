@@ -35,10 +35,15 @@ public class _BuildScript_ extends ProjectScript {
             ScriptBytecodeAdapter.setProperty(sites[13].call(DefaultTypeTransformation.booleanUnbox(keepAliveMode) ? keepAliveMode : "daemon"), null, ext, "userKeepAliveModeString");
             ScriptBytecodeAdapter.setProperty(sites[17].callSafe(sites[18].callCurrent(this, "testLoggingEvents"), ","), null, ext, "userTestLoggingEvents");
             ScriptBytecodeAdapter.setProperty(sites[19].callSafe(sites[20].callCurrent(this, "showStandardStreams")), null, ext, "userShowStandardStreams");
+            for (String name : new String[]{"mavenUrl", "mavenUsername", "mavenPassword"}) {
+                Object value = sites[21].callCurrent(this, name);
+                ScriptBytecodeAdapter.setProperty(DefaultTypeTransformation.booleanUnbox(value) ? value : "", null, ext, name);
+            }
             ScriptBytecodeAdapter.setProperty("2g", null, ext, "defaultMaxHeapSize");
             ScriptBytecodeAdapter.setProperty(ScriptBytecodeAdapter.createList(new Object[]{"-Xss4m"}), null, ext, "defaultJvmArgs");
 
             sites[14].callCurrent(this, new _BuildScript_$_run_closure1(this, this));
+            sites[22].callCurrent(this, ":clients", new _BuildScript_$_run_closure2(this, this));
             sites[10].callCurrent(this, new _BuildScript_$_run_closure4(this, this));
 
             sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[3].call(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure7(this, this))}), "jarAll", new _BuildScript_$_run_closure8(this, this));
@@ -88,10 +93,12 @@ public class _BuildScript_ extends ProjectScript {
         names[18] = "findProperty";
         names[19] = "toBoolean";
         names[20] = "findProperty";
+        names[21] = "findProperty";
+        names[22] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[21];
+        String[] names = new String[23];
         $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_.class, names);
     }

@@ -19,6 +19,11 @@ import com.github.spotbugs.snom.SpotBugsTask;
 
 import org.gradle.api.Project;
 import org.gradle.api.Task;
+import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
+import org.gradle.api.publish.PublishingExtension;
+import org.gradle.api.publish.maven.MavenArtifact;
+import org.gradle.api.publish.maven.MavenPublication;
+import org.gradle.plugins.signing.SigningExtension;
 import org.gradle.api.tasks.bundling.AbstractArchiveTask;
 import org.gradle.api.tasks.compile.JavaCompile;
 import org.gradle.api.tasks.javadoc.Javadoc;
@@ -176,5 +181,37 @@ class BuildScriptTest {
         assertTrue(spotbugs.getReports().getHtml().isEnabled() && !spotbugs.getReports().getXml().isEnabled());
         spotbugs = (SpotBugsTask) configure(Map.of("xmlSpotBugsReport", "")).project(":clients").getTasks().getByName("spotbugsMain");
         assertTrue(spotbugs.getReports().getXml().isEnabled() && !spotbugs.getReports().getHtml().isEnabled());
+    }
+
+    static MavenPublication mavenJava(Project project) {
+        return (MavenPublication) project.getExtensions().getByType(PublishingExtension.class).getPublications().getByName("mavenJava");
+    }
+
+    @Test
+    void publicationCarriesTheArtifactJarsToTheMavenRepository() throws IOException {
+        Project raft = configure(Map.of("mavenUrl", "https://repository.invalid/releases", "mavenUsername", "user", "mavenPassword", "secret")).project(":raft");
+        MavenArtifactRepository repository = (MavenArtifactRepository) raft.getExtensions().getByType(PublishingExtension.class).getRepositories().getByName("maven");
+        assertEquals("https://repository.invalid/releases", repository.getUrl().toString());
+        assertEquals(List.of("user", "secret"), List.of(repository.getCredentials().getUsername(), repository.getCredentials().getPassword()));
+
+        MavenPublication publication = mavenJava(raft);
+        assertEquals("raft", publication.getArtifactId());
+        Set<String> classifiers = new TreeSet<>();
+        for (MavenArtifact artifact : publication.getArtifacts()) {
+            classifiers.add(String.valueOf(artifact.getClassifier()));
+        }
+        assertEquals(Set.of("null", "sources", "javadoc", "test", "test-sources"), classifiers);
+        assertTrue(raft.getTasks().getNames().contains("signMavenJavaPublication"));
+        assertFalse(raft.getExtensions().getByType(SigningExtension.class).isRequired());
+    }
+
+    @Test
+    void shadowedDependenciesGoIntoTheShadowProjectsPom() throws IOException {
+        Project clients = configure(Map.of()).project(":clients");
+        Task pomTask = clients.getTasks().getByName("generatePomFileForMavenJavaPublication");
+        new GradleLauncher().run(pomTask);
+        String pom = Files.readString(pomTask.getOutputs().getFiles().getSingleFile().toPath());
+        assertTrue(pom.contains("<artifactId>lz4-java</artifactId>\n      <version>1.8.0</version>\n      <scope>runtime</scope>"), pom);
+        assertTrue(mavenJava(clients).getArtifacts().stream().anyMatch(artifact -> artifact.getFile().getName().equals("clients-all.jar")));
     }
 }
