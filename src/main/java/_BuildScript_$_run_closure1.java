@@ -22,7 +22,7 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.language.scala.tasks.KeepAliveMode;
 
 /**
- * Configures every project: the Scala keep-alive mode of the keepAliveMode property, and -parameters for
+ * Configures every project: Maven Central, the Scala keep-alive mode of the keepAliveMode property, and -parameters for
  * the test compile tasks.
  */
 public final class _BuildScript_$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure {
@@ -47,6 +47,8 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
+        sites[10].callCurrent(this, new _BuildScript_$_run_closure1$_closure73(this, this.getThisObject()));
+
         // def keepAliveMode = KeepAliveMode.values().find { ... }: the mode named by userKeepAliveModeString
         Reference keepAliveMode = new Reference(sites[0].call(sites[1].call(KeepAliveMode.class), new _BuildScript_$_run_closure1$_closure68(this, this.getThisObject())));
         if (ScriptBytecodeAdapter.compareEqual(keepAliveMode.get(), null)) {
@@ -97,10 +99,11 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         names[7] = "tasks";
         names[8] = "withType";
         names[9] = "tasks";
+        names[10] = "repositories";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[10];
+        String[] names = new String[11];
         $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_$_run_closure1.class, names);
     }

@@ -39,6 +39,8 @@ public class _BuildScript_ extends ProjectScript {
                 Object value = sites[21].callCurrent(this, name);
                 ScriptBytecodeAdapter.setProperty(DefaultTypeTransformation.booleanUnbox(value) ? value : "", null, ext, name);
             }
+            Object commitId = sites[23].callCurrent(this, "commitId");
+            ScriptBytecodeAdapter.setProperty(DefaultTypeTransformation.booleanUnbox(commitId) ? commitId : "unknown", null, ext, "commitId");
             ScriptBytecodeAdapter.setProperty("2g", null, ext, "defaultMaxHeapSize");
             ScriptBytecodeAdapter.setProperty(ScriptBytecodeAdapter.createList(new Object[]{"-Xss4m"}), null, ext, "defaultJvmArgs");
 
@@ -47,6 +49,10 @@ public class _BuildScript_ extends ProjectScript {
             sites[10].callCurrent(this, new _BuildScript_$_run_closure4(this, this));
 
             sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[3].call(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure7(this, this))}), "jarAll", new _BuildScript_$_run_closure8(this, this));
+            sites[24].callCurrent(this, ":server", new _BuildScript_$_run_closure11(this, this));
+            sites[25].callCurrent(this, ":storage:api", new _BuildScript_$_run_closure22(this, this));
+            sites[26].callCurrent(this, ":storage", new _BuildScript_$_run_closure23(this, this));
+
             sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[7].call(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure9(this, this))}), "testAll", new _BuildScript_$_run_closure10(this, this));
             sites[15].callCurrent(this, "reportCoverage", new _BuildScript_$_run_closure6(this, this));
 
@@ -56,6 +62,12 @@ public class _BuildScript_ extends ProjectScript {
         catch (Throwable undeclared) {
             throw _BuildScript_.$rethrow(undeclared);
         }
+    }
+
+    /** Checkstyle's config properties: the import-control file of that name under the root's checkstyle folder. */
+    public Object checkstyleConfigProperties(Object importControlFile) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile", new GStringImpl(new Object[]{sites[27].callGroovyObjectGetProperty(this), importControlFile}, new String[]{"", "/checkstyle/", ""})});
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -95,10 +107,15 @@ public class _BuildScript_ extends ProjectScript {
         names[20] = "findProperty";
         names[21] = "findProperty";
         names[22] = "project";
+        names[23] = "findProperty";
+        names[24] = "project";
+        names[25] = "project";
+        names[26] = "project";
+        names[27] = "rootDir";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[23];
+        String[] names = new String[28];
         $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_.class, names);
     }

@@ -20,6 +20,8 @@ import com.github.spotbugs.snom.SpotBugsTask;
 import org.gradle.api.Project;
 import org.gradle.api.Task;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
+import org.gradle.api.plugins.BasePluginExtension;
+import org.gradle.api.plugins.quality.CheckstyleExtension;
 import org.gradle.api.publish.PublishingExtension;
 import org.gradle.api.publish.maven.MavenArtifact;
 import org.gradle.api.publish.maven.MavenPublication;
@@ -129,10 +131,12 @@ class BuildScriptTest {
         assertEquals(coverage, dependencyPaths(root.getTasks().getByName("reportCoverage")));
 
         Project clients = root.project(":clients");
-        Files.createDirectories(clients.file("src/main/java/x").toPath());
-        Files.writeString(clients.file("src/main/java/x/A.java").toPath(), "package x; public class A {}");
+        String source = "src/main/java/org/apache/kafka/server/log/remote/storage/A.java";
+        Files.createDirectories(clients.file(source).getParentFile().toPath());
+        Files.writeString(clients.file(source).toPath(), "package org.apache.kafka.server.log.remote.storage; public class A {}");
         Javadoc javadoc = (Javadoc) root.getTasks().getByName("aggregatedJavadoc");
-        assertEquals(Set.of(clients.file("src/main/java/x/A.java")), javadoc.getSource().getFiles());
+        assertEquals(Set.of(clients.file(source)), javadoc.getSource().getFiles());
+        assertEquals(Set.of("**/org/apache/kafka/server/log/remote/storage/*"), javadoc.getIncludes());
     }
 
     /** An object of the interface whose getters answer the values of their properties, as Gradle's test runner hands them. */
@@ -212,6 +216,33 @@ class BuildScriptTest {
         new GradleLauncher().run(pomTask);
         String pom = Files.readString(pomTask.getOutputs().getFiles().getSingleFile().toPath());
         assertTrue(pom.contains("<artifactId>lz4-java</artifactId>\n      <version>1.8.0</version>\n      <scope>runtime</scope>"), pom);
-        assertTrue(mavenJava(clients).getArtifacts().stream().anyMatch(artifact -> artifact.getFile().getName().equals("clients-all.jar")));
+        assertTrue(mavenJava(clients).getArtifacts().stream().anyMatch(artifact -> artifact.getFile().getName().equals("clients-0.1.0-all.jar")));
+    }
+
+    static String archivesName(Project project) {
+        return project.getExtensions().getByType(BasePluginExtension.class).getArchivesName().get();
+    }
+
+    @Test
+    void createVersionFileWritesSortedCommitIdAndVersion() throws IOException {
+        Project server = configure(Map.of("commitId", "abc")).project(":server");
+        Task createVersionFile = server.getTasks().getByName("createVersionFile");
+        new GradleLauncher().run(createVersionFile);
+        assertEquals("kafka-server", archivesName(server));
+        assertEquals("commitId=abc\nversion=0.1.0", Files.readString(server.file("build/kafka-server-version.properties").toPath()));
+        assertEquals(Set.of(server.file("build/kafka-server-version.properties")), createVersionFile.getOutputs().getFiles().getFiles());
+    }
+
+    @Test
+    void storageProjectsConfiguration() throws IOException {
+        Project root = configure(Map.of());
+        Project api = root.project(":storage:api");
+        assertEquals("kafka-storage-api", archivesName(api));
+        assertEquals("kafka-storage", archivesName(root.project(":storage")));
+        assertTrue(root.project(":storage").getConfigurations().getNames().contains("generator"));
+        assertTrue(dependencyPaths(api.getTasks().getByName("jar")).contains(":storage:api:createVersionFile"));
+        assertEquals(Set.of("**/org/apache/kafka/server/log/remote/storage/*"), ((Javadoc) api.getTasks().getByName("javadoc")).getIncludes());
+        assertEquals(root.getRootDir() + "/checkstyle/import-control-storage.xml",
+            api.getExtensions().getByType(CheckstyleExtension.class).getConfigProperties().get("importControlFile").toString());
     }
 }
