@@ -41,6 +41,7 @@ public class _BuildScript_ extends ProjectScript {
             }
             Object commitId = sites[23].callCurrent(this, "commitId");
             ScriptBytecodeAdapter.setProperty(DefaultTypeTransformation.booleanUnbox(commitId) ? commitId : "unknown", null, ext, "commitId");
+            ScriptBytecodeAdapter.setProperty(sites[28].callCurrent(this, new GStringImpl(new Object[]{sites[29].callGroovyObjectGetProperty(this)}, new String[]{"", "/generated-docs"})), null, ext, "generatedDocsDir");
             ScriptBytecodeAdapter.setProperty("2g", null, ext, "defaultMaxHeapSize");
             ScriptBytecodeAdapter.setProperty(ScriptBytecodeAdapter.createList(new Object[]{"-Xss4m"}), null, ext, "defaultJvmArgs");
 
@@ -50,6 +51,7 @@ public class _BuildScript_ extends ProjectScript {
 
             sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[3].call(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure7(this, this))}), "jarAll", new _BuildScript_$_run_closure8(this, this));
             sites[24].callCurrent(this, ":server", new _BuildScript_$_run_closure11(this, this));
+            sites[30].callCurrent(this, ":core", new _BuildScript_$_run_closure12(this, this));
             sites[25].callCurrent(this, ":storage:api", new _BuildScript_$_run_closure22(this, this));
             sites[26].callCurrent(this, ":storage", new _BuildScript_$_run_closure23(this, this));
 
@@ -112,10 +114,13 @@ public class _BuildScript_ extends ProjectScript {
         names[25] = "project";
         names[26] = "project";
         names[27] = "rootDir";
+        names[28] = "file";
+        names[29] = "buildDir";
+        names[30] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[28];
+        String[] names = new String[31];
         $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_.class, names);
     }

@@ -3,7 +3,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -11,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipFile;
 import java.util.Set;
 import java.util.TreeSet;
@@ -20,6 +23,8 @@ import com.github.spotbugs.snom.SpotBugsTask;
 import org.gradle.api.Project;
 import org.gradle.api.Task;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
+import org.gradle.api.tasks.JavaExec;
+import org.gradle.api.tasks.SourceSetContainer;
 import org.gradle.api.plugins.BasePluginExtension;
 import org.gradle.api.plugins.quality.CheckstyleExtension;
 import org.gradle.api.publish.PublishingExtension;
@@ -84,8 +89,7 @@ class BuildScriptTest {
 
     @Test
     void keepAliveModeAndParametersForTestCompiles() throws IOException {
-        Project project = configure(Map.of("keepAliveMode", "Session")).project(":clients");
-        project.getPluginManager().apply("scala");
+        Project project = configure(Map.of("keepAliveMode", "Session")).project(":core");
         ScalaCompile compileTestScala = (ScalaCompile) project.getTasks().getByName("compileTestScala");
         assertEquals(KeepAliveMode.SESSION, compileTestScala.getScalaCompileOptions().getKeepAliveMode().get());
         assertEquals(List.of("-parameters"), compileTestScala.getOptions().getCompilerArgs());
@@ -118,6 +122,10 @@ class BuildScriptTest {
             assertTrue(entries.containsAll(List.of("LICENSE", "NOTICE")), jar[0] + " " + entries);
             assertEquals(jar[1], ((AbstractArchiveTask) clients.getTasks().getByName(jar[0])).getArchiveClassifier().get());
         }
+        Project core = clients.project(":core");
+        assertTrue(runAndList(core, "scaladocJar").containsAll(List.of("LICENSE", "NOTICE")));
+        assertEquals("scaladoc", ((AbstractArchiveTask) core.getTasks().getByName("scaladocJar")).getArchiveClassifier().get());
+        assertEquals(Set.of(":core:javadocJar", ":core:scaladocJar"), dependencyPaths(core.getTasks().getByName("docsJar")));
         Files.createDirectories(clients.file("src/test/java/x").toPath());
         Files.writeString(clients.file("src/test/java/x/ATest.java").toPath(), "package x; class ATest {}");
         assertTrue(runAndList(clients, "testSrcJar").contains("x/ATest.java"));
@@ -244,5 +252,49 @@ class BuildScriptTest {
         assertEquals(Set.of("**/org/apache/kafka/server/log/remote/storage/*"), ((Javadoc) api.getTasks().getByName("javadoc")).getIncludes());
         assertEquals(root.getRootDir() + "/checkstyle/import-control-storage.xml",
             api.getExtensions().getByType(CheckstyleExtension.class).getConfigProperties().get("importControlFile").toString());
+    }
+
+    /** The names of the entries of a tar.gz file. */
+    static List<String> tarEntries(File tarGz) throws IOException {
+        List<String> names = new java.util.ArrayList<>();
+        try (InputStream in = new GZIPInputStream(Files.newInputStream(tarGz.toPath()))) {
+            byte[] header = new byte[512];
+            while (in.readNBytes(header, 0, 512) == 512 && header[0] != 0) {
+                names.add(new String(header, 0, 100).trim().replace("\0", ""));
+                long size = Long.parseLong(new String(header, 124, 11).trim(), 8);
+                in.skipNBytes((size + 511) / 512 * 512);
+            }
+        }
+        return names;
+    }
+
+    @Test
+    void releaseTarGzHoldsTheDistribution() throws IOException {
+        Project core = configure(Map.of()).project(":core");
+        AbstractArchiveTask releaseTarGz = (AbstractArchiveTask) core.getTasks().getByName("releaseTarGz");
+        new GradleLauncher().run(releaseTarGz);
+        List<String> entries = tarEntries(releaseTarGz.getArchiveFile().get().getAsFile());
+        assertTrue(entries.containsAll(List.of("LICENSE", "NOTICE", "bin/start.sh", "config/example.properties", "licenses/example-library.txt",
+            "libs/core-0.1.0.jar", "libs/clients-0.1.0.jar", "libs/metrics-core-4.2.25.jar", "libs/tools-0.1.0.jar", "site-docs/core-0.1.0-site-docs.tgz")), entries.toString());
+        assertTrue(entries.stream().noneMatch(entry -> entry.contains("-binary")), entries.toString());
+        assertEquals(List.of("site-docs/", "site-docs/index.html"), tarEntries(((AbstractArchiveTask) core.getTasks().getByName("siteDocsTar")).getArchiveFile().get().getAsFile()));
+    }
+
+    @Test
+    void docsTasksRunTheirMainClassesIntoTheGeneratedDocs() throws IOException {
+        Project root = configure(Map.of());
+        Project core = root.project(":core");
+        // task: main class, source set whose runtime classpath it runs on
+        Map<String, List<String>> mainClasses = Map.of("genServerConfigDocs", List.of("kafka.server.KafkaConfig", "main"),
+            "genTopicConfigDocs", List.of("org.apache.kafka.storage.internals.log.LogConfig", "main"),
+            "genConsumerMetricsDocs", List.of("org.apache.kafka.clients.consumer.internals.ConsumerMetrics", "test"),
+            "genProducerMetricsDocs", List.of("org.apache.kafka.clients.producer.internals.ProducerMetrics", "test"));
+        mainClasses.forEach((name, mainClass) -> {
+            JavaExec task = (JavaExec) core.getTasks().getByName(name);
+            assertEquals(mainClass.get(0), task.getMainClass().get());
+            assertEquals(core.getExtensions().getByType(SourceSetContainer.class).getByName(mainClass.get(1)).getRuntimeClasspath().getFiles(), task.getClasspath().getFiles());
+        });
+        assertEquals(Set.of("kafka_config.html", "topic_config.html", "consumer_metrics.html", "producer_metrics.html"),
+            Set.of(new File(root.getBuildDir(), "generated-docs").list()));
     }
 }

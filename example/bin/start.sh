@@ -1,0 +1,1 @@
+echo "Example start script"

@@ -1,0 +1,130 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.tasks.JavaExec;
+import org.gradle.api.tasks.bundling.Tar;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+/**
+ * Configures :core: Scala, its dependencies, the generated docs, the site docs and release archives,
+ * and its source sets.
+ */
+public final class _BuildScript_$_run_closure12 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    public _BuildScript_$_run_closure12(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    public Object doCall$original(Object it) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "scala"}));
+        sites[1].callCurrent(this, new _BuildScript_$_run_closure12$_closure165(this, this.getThisObject()));
+
+        sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "genServerConfigDocs", new _BuildScript_$_run_closure12$_closure177(this, this.getThisObject()));
+        sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "genTopicConfigDocs", new _BuildScript_$_run_closure12$_closure178(this, this.getThisObject()));
+        sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "genConsumerMetricsDocs", new _BuildScript_$_run_closure12$_closure179(this, this.getThisObject()));
+        sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "genProducerMetricsDocs", new _BuildScript_$_run_closure12$_closure180(this, this.getThisObject()));
+
+        sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Tar.class}), "siteDocsTar", new _BuildScript_$_run_closure12$_closure181(this, this.getThisObject()));
+        sites[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Tar.class}), "releaseTarGz", new _BuildScript_$_run_closure12$_closure182(this, this.getThisObject()));
+        return sites[8].callCurrent(this, new _BuildScript_$_run_closure12$_closure187(this, this.getThisObject()));
+    }
+
+    public Object doCall() throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() throws Throwable {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure12.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "apply";
+        names[1] = "dependencies";
+        names[2] = "task";
+        names[3] = "task";
+        names[4] = "task";
+        names[5] = "task";
+        names[6] = "task";
+        names[7] = "task";
+        names[8] = "sourceSets";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[9];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure12.class, names);
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
