@@ -52,8 +52,13 @@ public class _BuildScript_ extends ProjectScript {
             sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[3].call(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure7(this, this))}), "jarAll", new _BuildScript_$_run_closure8(this, this));
             sites[24].callCurrent(this, ":server", new _BuildScript_$_run_closure11(this, this));
             sites[30].callCurrent(this, ":core", new _BuildScript_$_run_closure12(this, this));
+            sites[31].callCurrent(this, ":clients", new _BuildScript_$_run_closure19(this, this));
             sites[25].callCurrent(this, ":storage:api", new _BuildScript_$_run_closure22(this, this));
             sites[26].callCurrent(this, ":storage", new _BuildScript_$_run_closure23(this, this));
+
+            sites[32].callCurrent(this, ":connect:json", new _BuildScript_$_run_closure59(this, this));
+            sites[33].callCurrent(this, ":connect:runtime", new _BuildScript_$_run_closure60(this, this));
+            sites[34].callCurrent(this, ":connect:file", new _BuildScript_$_run_closure61(this, this));
 
             sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[7].call(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure9(this, this))}), "testAll", new _BuildScript_$_run_closure10(this, this));
             sites[15].callCurrent(this, "reportCoverage", new _BuildScript_$_run_closure6(this, this));
@@ -117,10 +122,14 @@ public class _BuildScript_ extends ProjectScript {
         names[28] = "file";
         names[29] = "buildDir";
         names[30] = "project";
+        names[31] = "project";
+        names[32] = "project";
+        names[33] = "project";
+        names[34] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[31];
+        String[] names = new String[35];
         $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_.class, names);
     }

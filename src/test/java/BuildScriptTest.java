@@ -297,4 +297,29 @@ class BuildScriptTest {
         assertEquals(Set.of("kafka_config.html", "topic_config.html", "consumer_metrics.html", "producer_metrics.html"),
             Set.of(new File(root.getBuildDir(), "generated-docs").list()));
     }
+
+    @Test
+    void copyDependantLibsCopiesWhatItsPatternsLetThrough() throws IOException {
+        Project file = configure(Map.of()).project(":connect:file");
+        Task jar = file.getTasks().getByName("jar");
+        assertTrue(dependencyPaths(jar).contains(":connect:file:copyDependantLibs"));
+        new GradleLauncher().run(jar);
+        // connect-json is excluded, and of the test runtime only reload4j is included
+        assertEquals(Set.of("clients-0.1.0.jar", "jackson-annotations-2.16.2.jar", "jackson-core-2.16.2.jar", "jackson-databind-2.16.2.jar",
+            "reload4j-1.2.19.jar", "slf4j-api-1.7.36.jar"), Set.of(file.file("build/dependant-libs").list()));
+    }
+
+    @Test
+    void processTestMessagesRunsTheGeneratorIntoTheTestSources() throws IOException {
+        Project clients = configure(Map.of()).project(":clients");
+        JavaExec processTestMessages = (JavaExec) clients.getTasks().getByName("processTestMessages");
+        assertEquals("org.apache.kafka.message.MessageGenerator", processTestMessages.getMainClass().get());
+        assertEquals(clients.getConfigurations().getByName("generator").getFiles(), processTestMessages.getClasspath().getFiles());
+        assertEquals(List.of("-p", "org.apache.kafka.common.message", "-o", "src/generated-test/java/org/apache/kafka/common/message",
+            "-i", "src/test/resources/common/message", "-m", "MessageDataGenerator", "JsonConverterGenerator"), processTestMessages.getArgs());
+        assertEquals(Set.of(clients.file("src/generated-test/java/org/apache/kafka/common/message")), processTestMessages.getOutputs().getFiles().getFiles());
+        assertTrue(dependencyPaths(processTestMessages).contains(":generator:jar"));
+        SourceSetContainer sourceSets = clients.getExtensions().getByType(SourceSetContainer.class);
+        assertEquals(Set.of(clients.file("src/generated-test/java"), clients.file("src/test/java")), sourceSets.getByName("test").getJava().getSrcDirs());
+    }
 }
