@@ -58,6 +58,7 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class, "dependsOn", sites[3].callGroovyObjectGetProperty(this)}), "javadocJar", new _BuildScript_$_run_closure4$_closure100(this, this.getThisObject()));
         sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "srcJar", new _BuildScript_$_run_closure4$_closure99(this, this.getThisObject()));
         sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testJar", new _BuildScript_$_run_closure4$_closure101(this, this.getThisObject()));
+        sites[32].callCurrent(this, "systemTestLibs");
         sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testSrcJar", new _BuildScript_$_run_closure4$_closure102(this, this.getThisObject()));
         sites[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[8].callGroovyObjectGetProperty(this)}), "docsJar");
         sites[9].call(sites[10].callGroovyObjectGetProperty(this), ScalaPlugin.class, new _BuildScript_$_run_closure4$_closure103(this, this.getThisObject()));
@@ -141,10 +142,11 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
         names[29] = "hasProperty";
         names[30] = "signing";
         names[31] = "signing";
+        names[32] = "task";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[32];
+        String[] names = new String[33];
         $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_$_run_closure4.class, names);
     }

@@ -60,6 +60,15 @@ public class _BuildScript_ extends ProjectScript {
             sites[33].callCurrent(this, ":connect:runtime", new _BuildScript_$_run_closure60(this, this));
             sites[34].callCurrent(this, ":connect:file", new _BuildScript_$_run_closure61(this, this));
 
+            sites[35].callCurrent(this, ":tools", new _BuildScript_$_run_closure26(this, this));
+            sites[36].callCurrent(this, ":streams:examples", new _BuildScript_$_run_closure31(this, this));
+            sites[37].callCurrent(this, ":streams:upgrade-system-tests-11", new _BuildScript_$_run_closure37(this, this));
+            sites[38].callCurrent(this, ":streams:upgrade-system-tests-20", new _BuildScript_$_run_closure38(this, this));
+            sites[39].callCurrent(this, ":streams:upgrade-system-tests-30", new _BuildScript_$_run_closure47(this, this));
+            sites[40].callCurrent(this, ":streams:upgrade-system-tests-31", new _BuildScript_$_run_closure48(this, this));
+            sites[41].callCurrent(this, ":streams:upgrade-system-tests-37", new _BuildScript_$_run_closure54(this, this));
+            sites[42].callCurrent(this, ":jmh-benchmarks", new _BuildScript_$_run_closure55(this, this));
+
             sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[7].call(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure9(this, this))}), "testAll", new _BuildScript_$_run_closure10(this, this));
             sites[15].callCurrent(this, "reportCoverage", new _BuildScript_$_run_closure6(this, this));
 
@@ -126,10 +135,18 @@ public class _BuildScript_ extends ProjectScript {
         names[32] = "project";
         names[33] = "project";
         names[34] = "project";
+        names[35] = "project";
+        names[36] = "project";
+        names[37] = "project";
+        names[38] = "project";
+        names[39] = "project";
+        names[40] = "project";
+        names[41] = "project";
+        names[42] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[35];
+        String[] names = new String[43];
         $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_.class, names);
     }

@@ -322,4 +322,34 @@ class BuildScriptTest {
         SourceSetContainer sourceSets = clients.getExtensions().getByType(SourceSetContainer.class);
         assertEquals(Set.of(clients.file("src/generated-test/java"), clients.file("src/test/java")), sourceSets.getByName("test").getJava().getSrcDirs());
     }
+
+    @Test
+    void toolsAndExamplesCopyTheLibrariesTheirPatternsLetThrough() throws IOException {
+        Project root = configure(Map.of());
+        Project tools = root.project(":tools");
+        Project examples = root.project(":streams:examples");
+        new GradleLauncher().run(tools.getTasks().getByName("jar"));
+        new GradleLauncher().run(examples.getTasks().getByName("jar"));
+        List<String> toolsLibs = List.of(tools.file("build/dependant-libs").list());
+        assertTrue(toolsLibs.containsAll(List.of("argparse4j-0.7.0.jar", "jetty-server-9.4.54.v20240208.jar", "log4j-appender-0.1.0.jar", "reload4j-1.2.25.jar")), toolsLibs.toString());
+        assertFalse(toolsLibs.contains("slf4j-reload4j-1.7.36.jar") || toolsLibs.stream().anyMatch(name -> name.startsWith("junit")), toolsLibs.toString());
+        assertEquals(Set.of("connect-json-0.1.0.jar", "reload4j-1.2.19.jar", "slf4j-api-1.7.36.jar", "slf4j-reload4j-1.7.36.jar", "streams-0.1.0.jar"),
+            Set.of(examples.file("build/dependant-libs-2.13").list()));
+    }
+
+    @Test
+    void upgradeTestAndBenchmarkProjectsConfiguration() throws IOException {
+        Project root = configure(Map.of());
+        for (String version : List.of("11", "20", "30", "31", "37")) {
+            Project project = root.project(":streams:upgrade-system-tests-" + version);
+            assertEquals("kafka-streams-upgrade-system-tests-" + version, archivesName(project));
+            assertEquals(Set.of(project.getPath() + ":testJar"), dependencyPaths(project.getTasks().getByName("systemTestLibs")));
+            assertTrue(project.getConfigurations().getByName("testImplementation").getDependencies().stream().anyMatch(dependency -> dependency.getName().equals("streams")));
+        }
+        Project benchmarks = root.project(":jmh-benchmarks");
+        assertEquals("kafka-jmh-benchmarks", ((AbstractArchiveTask) benchmarks.getTasks().getByName("jar")).getArchiveBaseName().get());
+        Set<String> runtime = new TreeSet<>();
+        benchmarks.getConfigurations().getByName("runtimeClasspath").getFiles().forEach(file -> runtime.add(file.getName()));
+        assertTrue(runtime.contains("jmh-core-1.37.jar") && runtime.stream().noneMatch(name -> name.startsWith("jopt-simple")), runtime.toString());
+    }
 }
