@@ -1,12 +1,10 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.Reference;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -39,10 +37,8 @@ public final class _BuildScript_$_run_closure22$_closure346 extends Closure impl
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        // The receipt file, named after the project's archive name, is the task's output.
-        Reference receiptFile = new Reference(sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this), sites[2].call(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)))}, new String[]{"", "/", "-version.properties"})));
-        sites[5].call(sites[6].callGroovyObjectGetProperty(this), receiptFile.get());
-        return sites[7].callCurrent(this, new _BuildScript_$_run_closure11$_closure154$_closure159(this, this.getThisObject(), receiptFile));
+        // The same version file as :server's
+        return sites[0].call(new _BuildScript_$_run_closure11$_closure154(this, this.getThisObject()), it);
     }
 
     public Object doCall() throws Throwable {
@@ -74,18 +70,11 @@ public final class _BuildScript_$_run_closure22$_closure346 extends Closure impl
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "file";
-        names[1] = "buildDir";
-        names[2] = "get";
-        names[3] = "archivesName";
-        names[4] = "base";
-        names[5] = "file";
-        names[6] = "outputs";
-        names[7] = "doLast";
+        names[0] = "call";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[8];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_$_run_closure22$_closure346.class, names);
     }

@@ -37,8 +37,8 @@ public final class _BuildScript_$_run_closure59$_closure559$_closure562 extends 
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, "kafka-clients*");
-        return sites[1].callCurrent(this, "connect-*");
+        // The same patterns as the other connect project's
+        return sites[0].call(new _BuildScript_$_run_closure61$_closure582$_closure585(this, this.getThisObject()), it);
     }
 
     public Object doCall() throws Throwable {
@@ -70,12 +70,11 @@ public final class _BuildScript_$_run_closure59$_closure559$_closure562 extends 
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "exclude";
-        names[1] = "exclude";
+        names[0] = "call";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[2];
+        String[] names = new String[1];
         $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_$_run_closure59$_closure559$_closure562.class, names);
     }
