@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
-import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -60,7 +60,7 @@ public class GradleLauncher {
         Project root = configure(new File(args[0]), properties);
         if (tasks.isEmpty()) {
             for (Project project : root.getAllprojects()) {
-                System.out.println("Tasks of " + project.getDisplayName() + ": " + new TreeMap<>(project.getTasks().getAsMap()).keySet());
+                System.out.println("Tasks of " + project.getDisplayName() + ": " + new TreeSet<>(project.getTasks().getNames()));
             }
         }
         GradleLauncher launcher = new GradleLauncher();
