@@ -47,17 +47,17 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[10].callCurrent(this, new _BuildScript_$_run_closure1$_closure73(this, this.getThisObject()));
+        sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure73(this, this.getThisObject()));
 
         // def keepAliveMode = KeepAliveMode.values().find { ... }: the mode named by userKeepAliveModeString
-        Reference keepAliveMode = new Reference(sites[0].call(sites[1].call(KeepAliveMode.class), new _BuildScript_$_run_closure1$_closure68(this, this.getThisObject())));
+        Reference keepAliveMode = new Reference(sites[1].call(sites[2].call(KeepAliveMode.class), new _BuildScript_$_run_closure1$_closure68(this, this.getThisObject())));
         if (ScriptBytecodeAdapter.compareEqual(keepAliveMode.get(), null)) {
-            throw (Throwable) sites[2].callConstructor(GradleException.class, new GStringImpl(new Object[]{sites[3].call(sites[4].call(KeepAliveMode.class), new _BuildScript_$_run_closure1$_closure69(this, this.getThisObject())), sites[5].callGroovyObjectGetProperty(this)}, new String[]{"Unexpected value for keepAliveMode property. Expected one of ", ", but received: ", ""}));
+            throw (Throwable) sites[3].callConstructor(GradleException.class, new GStringImpl(new Object[]{sites[4].call(sites[5].call(KeepAliveMode.class), new _BuildScript_$_run_closure1$_closure69(this, this.getThisObject())), sites[6].callGroovyObjectGetProperty(this)}, new String[]{"Unexpected value for keepAliveMode property. Expected one of ", ", but received: ", ""}));
         }
 
         Reference addParametersForTests = new Reference(new _BuildScript_$_run_closure1$_closure70(this, this.getThisObject()));
-        sites[6].call(sites[7].callGroovyObjectGetProperty(this), JavaCompile.class, new _BuildScript_$_run_closure1$_closure71(this, this.getThisObject(), addParametersForTests));
-        return sites[8].call(sites[9].callGroovyObjectGetProperty(this), ScalaCompile.class, new _BuildScript_$_run_closure1$_closure72(this, this.getThisObject(), keepAliveMode, addParametersForTests));
+        sites[7].call(sites[8].callGroovyObjectGetProperty(this), JavaCompile.class, new _BuildScript_$_run_closure1$_closure71(this, this.getThisObject(), addParametersForTests));
+        return sites[9].call(sites[10].callGroovyObjectGetProperty(this), ScalaCompile.class, new _BuildScript_$_run_closure1$_closure72(this, this.getThisObject(), keepAliveMode, addParametersForTests));
     }
 
     public Object doCall() throws Throwable {
@@ -89,17 +89,17 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "find";
-        names[1] = "values";
-        names[2] = "<$constructor$>";
-        names[3] = "collect";
-        names[4] = "values";
-        names[5] = "userKeepAliveModeString";
-        names[6] = "withType";
-        names[7] = "tasks";
-        names[8] = "withType";
-        names[9] = "tasks";
-        names[10] = "repositories";
+        names[0] = "repositories";
+        names[1] = "find";
+        names[2] = "values";
+        names[3] = "<$constructor$>";
+        names[4] = "collect";
+        names[5] = "values";
+        names[6] = "userKeepAliveModeString";
+        names[7] = "withType";
+        names[8] = "tasks";
+        names[9] = "withType";
+        names[10] = "tasks";
     }
 
     private static CallSiteArray $createCallSiteArray() {

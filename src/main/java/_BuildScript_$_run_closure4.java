@@ -49,26 +49,25 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java"}));
         sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "jacoco"}));
-        sites[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "checkstyle"}));
-        sites[13].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.github.spotbugs"}));
-        sites[24].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "maven-publish"}));
-        sites[25].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "signing"}));
-        //@@PLUGINS@@
+        sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "checkstyle"}));
+        sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.github.spotbugs"}));
+        sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "maven-publish"}));
+        sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "signing"}));
 
-        sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class, "dependsOn", sites[3].callGroovyObjectGetProperty(this)}), "javadocJar", new _BuildScript_$_run_closure4$_closure100(this, this.getThisObject()));
-        sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "srcJar", new _BuildScript_$_run_closure4$_closure99(this, this.getThisObject()));
-        sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testJar", new _BuildScript_$_run_closure4$_closure101(this, this.getThisObject()));
-        sites[32].callCurrent(this, "systemTestLibs");
-        sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testSrcJar", new _BuildScript_$_run_closure4$_closure102(this, this.getThisObject()));
-        sites[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[8].callGroovyObjectGetProperty(this)}), "docsJar");
-        sites[9].call(sites[10].callGroovyObjectGetProperty(this), ScalaPlugin.class, new _BuildScript_$_run_closure4$_closure103(this, this.getThisObject()));
+        sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class, "dependsOn", sites[7].callGroovyObjectGetProperty(this)}), "javadocJar", new _BuildScript_$_run_closure4$_closure100(this, this.getThisObject()));
+        sites[8].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "srcJar", new _BuildScript_$_run_closure4$_closure99(this, this.getThisObject()));
+        sites[9].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testJar", new _BuildScript_$_run_closure4$_closure101(this, this.getThisObject()));
+        sites[10].callCurrent(this, "systemTestLibs");
+        sites[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class}), "testSrcJar", new _BuildScript_$_run_closure4$_closure102(this, this.getThisObject()));
+        sites[12].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[13].callGroovyObjectGetProperty(this)}), "docsJar");
+        sites[14].call(sites[15].callGroovyObjectGetProperty(this), ScalaPlugin.class, new _BuildScript_$_run_closure4$_closure103(this, this.getThisObject()));
 
-        sites[14].call(sites[15].callGroovyObjectGetProperty(this), Test.class, new _BuildScript_$_run_closure4$_closure93(this, this.getThisObject()));
-        sites[16].call(sites[17].callGroovyObjectGetProperty(this), Test.class, new _BuildScript_$_run_closure4$_closure94(this, this.getThisObject()));
-        sites[18].call(sites[19].callGroovyObjectGetProperty(this), ScalaCompile.class, new _BuildScript_$_run_closure4$_closure104(this, this.getThisObject()));
-        sites[20].callCurrent(this, new _BuildScript_$_run_closure4$_closure107(this, this.getThisObject()));
-        sites[21].callCurrent(this, new _BuildScript_$_run_closure4$_closure108(this, this.getThisObject()));
-        sites[22].call(sites[23].callGroovyObjectGetProperty(this), SpotBugsTask.class, new _BuildScript_$_run_closure4$_closure109(this, this.getThisObject()));
+        sites[16].call(sites[17].callGroovyObjectGetProperty(this), Test.class, new _BuildScript_$_run_closure4$_closure93(this, this.getThisObject()));
+        sites[18].call(sites[19].callGroovyObjectGetProperty(this), Test.class, new _BuildScript_$_run_closure4$_closure94(this, this.getThisObject()));
+        sites[20].call(sites[21].callGroovyObjectGetProperty(this), ScalaCompile.class, new _BuildScript_$_run_closure4$_closure104(this, this.getThisObject()));
+        sites[22].callCurrent(this, new _BuildScript_$_run_closure4$_closure107(this, this.getThisObject()));
+        sites[23].callCurrent(this, new _BuildScript_$_run_closure4$_closure108(this, this.getThisObject()));
+        sites[24].call(sites[25].callGroovyObjectGetProperty(this), SpotBugsTask.class, new _BuildScript_$_run_closure4$_closure109(this, this.getThisObject()));
 
         // A project publishes with shadow when it declares the shadowed configuration that the pom reads.
         Reference shouldPublishWithShadow = new Reference(ScriptBytecodeAdapter.compareNotEqual(sites[26].call(sites[27].callGroovyObjectGetProperty(this), "shadowed"), null));
@@ -76,9 +75,8 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
         // Signing is required only where a signing key is configured; without one the signing task is skipped.
         ScriptBytecodeAdapter.setProperty(sites[29].callCurrent(this, "signing.keyId"), null, sites[30].callGroovyObjectGetProperty(this), "required");
         sites[31].callCurrent(this, new _BuildScript_$_run_closure4$_closure92(this, this.getThisObject()));
-        //@@TASKS@@
 
-        return sites[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "jacocoTestReport"}), "reportCoverage");
+        return sites[32].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", "jacocoTestReport"}), "reportCoverage");
     }
 
     public Object doCall() throws Throwable {
@@ -112,30 +110,30 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "apply";
         names[1] = "apply";
-        names[2] = "task";
-        names[3] = "javadoc";
-        names[4] = "task";
-        names[5] = "task";
+        names[2] = "apply";
+        names[3] = "apply";
+        names[4] = "apply";
+        names[5] = "apply";
         names[6] = "task";
-        names[7] = "task";
-        names[8] = "javadocJar";
-        names[9] = "withType";
-        names[10] = "plugins";
+        names[7] = "javadoc";
+        names[8] = "task";
+        names[9] = "task";
+        names[10] = "task";
         names[11] = "task";
-        names[12] = "apply";
-        names[13] = "apply";
+        names[12] = "task";
+        names[13] = "javadocJar";
         names[14] = "withType";
-        names[15] = "tasks";
+        names[15] = "plugins";
         names[16] = "withType";
         names[17] = "tasks";
         names[18] = "withType";
         names[19] = "tasks";
-        names[20] = "checkstyleTest";
-        names[21] = "spotbugs";
-        names[22] = "withType";
-        names[23] = "tasks";
-        names[24] = "apply";
-        names[25] = "apply";
+        names[20] = "withType";
+        names[21] = "tasks";
+        names[22] = "checkstyleTest";
+        names[23] = "spotbugs";
+        names[24] = "withType";
+        names[25] = "tasks";
         names[26] = "findByName";
         names[27] = "configurations";
         names[28] = "publishing";
