@@ -13,7 +13,6 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
-import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
 public final class _BuildScript_$_run_closure61$_closure581 extends Closure implements GeneratedClosure, InstrumentableClosure {
@@ -37,10 +36,9 @@ public final class _BuildScript_$_run_closure61$_closure581 extends Closure impl
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        $getCallSiteArray();
-        boolean enabled = false;
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, _BuildScript_$_run_closure61$_closure581.class, this, "enabled", "_BuildScript_$_run_closure61$_closure581", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return enabled;
+        CallSite[] sites = $getCallSiteArray();
+        // javadoc { enabled = false }, as for the tools project
+        return sites[0].call(new _BuildScript_$_run_closure26$_closure405(this, this.getThisObject()), it);
     }
 
     public Object doCall() throws Throwable {
@@ -71,8 +69,13 @@ public final class _BuildScript_$_run_closure61$_closure581 extends Closure impl
         }
     }
 
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "call";
+    }
+
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[0];
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_$_run_closure61$_closure581.class, names);
     }
 

@@ -303,6 +303,7 @@ class BuildScriptTest {
         Project file = configure(Map.of()).project(":connect:file");
         Task jar = file.getTasks().getByName("jar");
         assertTrue(dependencyPaths(jar).contains(":connect:file:copyDependantLibs"));
+        assertFalse(file.getTasks().getByName("javadoc").getEnabled());
         new GradleLauncher().run(jar);
         // connect-json is excluded, and of the test runtime only reload4j is included
         assertEquals(Set.of("clients-0.1.0.jar", "jackson-annotations-2.16.2.jar", "jackson-core-2.16.2.jar", "jackson-databind-2.16.2.jar",
