@@ -72,8 +72,9 @@ public class _BuildScript_ extends ProjectScript {
             sites[36].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dependsOn", sites[37].call(sites[38].callGetProperty(sites[39].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure9(this, this))}), "testAll", new _BuildScript_$_run_closure10(this, this));
             sites[40].callCurrent(this, "reportCoverage", new _BuildScript_$_run_closure6(this, this));
 
+            sites[41].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java-base"}));
             // Last: the aggregated javadoc reads what each project's own closure set on its javadoc task.
-            return sites[41].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc", new _BuildScript_$_run_closure66(this, this));
+            return sites[42].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Javadoc.class}), "aggregatedJavadoc", new _BuildScript_$_run_closure66(this, this));
         }
         catch (Throwable undeclared) {
             throw _BuildScript_.$rethrow(undeclared);
@@ -83,7 +84,7 @@ public class _BuildScript_ extends ProjectScript {
     /** Checkstyle's config properties: the import-control file of that name under the root's checkstyle folder. */
     public Object checkstyleConfigProperties(Object importControlFile) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile", new GStringImpl(new Object[]{sites[42].callGroovyObjectGetProperty(this), importControlFile}, new String[]{"", "/checkstyle/", ""})});
+        return ScriptBytecodeAdapter.createMap(new Object[]{"importControlFile", new GStringImpl(new Object[]{sites[43].callGroovyObjectGetProperty(this), importControlFile}, new String[]{"", "/checkstyle/", ""})});
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -141,12 +142,13 @@ public class _BuildScript_ extends ProjectScript {
         names[38] = "path";
         names[39] = "subprojects";
         names[40] = "task";
-        names[41] = "task";
-        names[42] = "rootDir";
+        names[41] = "apply";
+        names[42] = "task";
+        names[43] = "rootDir";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[43];
+        String[] names = new String[44];
         $createCallSiteArray_1(names);
         return new CallSiteArray(_BuildScript_.class, names);
     }

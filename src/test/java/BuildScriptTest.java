@@ -139,12 +139,19 @@ class BuildScriptTest {
         assertEquals(coverage, dependencyPaths(root.getTasks().getByName("reportCoverage")));
 
         Project clients = root.project(":clients");
-        String source = "src/main/java/org/apache/kafka/server/log/remote/storage/A.java";
+        String source = "src/main/java/org/apache/kafka/server/log/remote/storage/RemoteThing.java";
         Files.createDirectories(clients.file(source).getParentFile().toPath());
-        Files.writeString(clients.file(source).toPath(), "package org.apache.kafka.server.log.remote.storage; public class A {}");
+        Files.writeString(clients.file(source).toPath(), "package org.apache.kafka.server.log.remote.storage; /** A remote thing. */ public class RemoteThing {}");
+        Files.createDirectories(clients.file("src/main/java/other").toPath());
+        Files.writeString(clients.file("src/main/java/other/Other.java").toPath(), "package other; /** Another. */ public class Other {}");
         Javadoc javadoc = (Javadoc) root.getTasks().getByName("aggregatedJavadoc");
         assertEquals(Set.of(clients.file(source)), javadoc.getSource().getFiles());
         assertEquals(Set.of("**/org/apache/kafka/server/log/remote/storage/*"), javadoc.getIncludes());
+        javadoc.getActions().forEach(action -> action.execute(javadoc));
+        File docs = javadoc.getDestinationDir();
+        assertTrue(docs.toPath().startsWith(root.file("build/docs").toPath()));
+        assertTrue(new File(docs, "org/apache/kafka/server/log/remote/storage/RemoteThing.html").isFile());
+        assertFalse(new File(docs, "other/Other.html").exists());
     }
 
     /** An object of the interface whose getters answer the values of their properties, as Gradle's test runner hands them. */
