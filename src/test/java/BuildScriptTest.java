@@ -197,9 +197,9 @@ class BuildScriptTest {
     @Test
     void spotBugsReportIsXmlOnlyWhenAsked() throws IOException {
         SpotBugsTask spotbugs = (SpotBugsTask) configure(Map.of()).project(":clients").getTasks().getByName("spotbugsMain");
-        assertTrue(spotbugs.getReports().getHtml().isEnabled() && !spotbugs.getReports().getXml().isEnabled());
+        assertTrue(spotbugs.getReports().getByName("html").isEnabled() && !spotbugs.getReports().getByName("xml").isEnabled());
         spotbugs = (SpotBugsTask) configure(Map.of("xmlSpotBugsReport", "")).project(":clients").getTasks().getByName("spotbugsMain");
-        assertTrue(spotbugs.getReports().getXml().isEnabled() && !spotbugs.getReports().getHtml().isEnabled());
+        assertTrue(spotbugs.getReports().getByName("xml").isEnabled() && !spotbugs.getReports().getByName("html").isEnabled());
     }
 
     static MavenPublication mavenJava(Project project) {
