@@ -44,7 +44,7 @@ public final class _BuildScript_$_run_closure22 extends Closure implements Gener
         callSiteArray[2].callCurrent(
                 this,
                 "createVersionFile",
-                new _BuildScript_$_run_closure22$_closure346(
+                new _BuildScript_$_run_closure11$_closure154(
                         this,
                         getThisObject()));
         callSiteArray[3].callCurrent(

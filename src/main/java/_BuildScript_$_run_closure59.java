@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure59 extends Closure implements Gener
       final CallSite[] $getCallSiteArray = $getCallSiteArray();
       $getCallSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure59$_closure556(this, this.getThisObject()));
       $getCallSiteArray[1].callCurrent(this, new _BuildScript_$_run_closure59$_closure557(this, this.getThisObject()));
-      $getCallSiteArray[2].callCurrent(this, new _BuildScript_$_run_closure59$_closure558(this, this.getThisObject()));
+      $getCallSiteArray[2].callCurrent(this, new _BuildScript_$_run_closure26$_closure405(this, this.getThisObject()));
       $getCallSiteArray[3].call($getCallSiteArray[4].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"name", "copyDependantLibs", "type", Copy.class}), new _BuildScript_$_run_closure59$_closure559(this, this.getThisObject()));
       return $getCallSiteArray[5].callCurrent(this, new _BuildScript_$_run_closure59$_closure560(this, this.getThisObject()));
    }

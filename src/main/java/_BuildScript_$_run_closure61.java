@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure61 extends Closure implements Gener
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, new _BuildScript_$_run_closure61$_closure579(this, this.getThisObject()));
       sites[1].callCurrent(this, new _BuildScript_$_run_closure61$_closure580(this, this.getThisObject()));
-      sites[2].callCurrent(this, new _BuildScript_$_run_closure61$_closure581(this, this.getThisObject()));
+      sites[2].callCurrent(this, new _BuildScript_$_run_closure26$_closure405(this, this.getThisObject()));
       sites[3].call(sites[4].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"name", "copyDependantLibs", "type", Copy.class}), new _BuildScript_$_run_closure61$_closure582(this, this.getThisObject()));
       return sites[5].callCurrent(this, new _BuildScript_$_run_closure61$_closure583(this, this.getThisObject()));
    }
