@@ -15,7 +15,7 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
 /**
- * Returns the lower-cased name property of its argument, through instrumented call sites.
+ * Returns the lower-cased name of its argument, through instrumented call sites.
  */
 public final class _BuildScript_$_run_closure1$_closure69 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
@@ -34,20 +34,20 @@ public final class _BuildScript_$_run_closure1$_closure69 extends Closure implem
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object xpressions) throws Throwable {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
-        // Evaluates xpressions.name().toLowerCase(): an enum constant has no name property, so
+        // Evaluates it.name().toLowerCase(): an enum constant has no name property, so
         // sites[1] calls name(), sites[0] calls the method on that result.
-        return sites[0].call(sites[1].call(xpressions));
+        return sites[0].call(sites[1].call(it));
     }
 
-    public Object doCall(Object xpressions) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         // leaveInstrumentedClosure sits in finally so a throwing body still balances the enter
         // call.
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(xpressions);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
