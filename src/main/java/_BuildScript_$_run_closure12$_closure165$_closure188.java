@@ -31,12 +31,12 @@ InstrumentableClosure {
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] arrcallSite = _BuildScript_$_run_closure12$_closure165$_closure188.$getCallSiteArray();
-        arrcallSite[0].callCurrent((GroovyObject)this, (Object)arrcallSite[1].callGetProperty(arrcallSite[2].callGroovyObjectGetProperty(this)));
-        arrcallSite[3].callCurrent((GroovyObject)this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "slf4j-log4j12"}));
-        arrcallSite[4].callCurrent((GroovyObject)this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "log4j"}));
-        arrcallSite[5].callCurrent((GroovyObject)this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "logback-classic"}));
-        return arrcallSite[6].callCurrent((GroovyObject)this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "logback-core"}));
+        CallSite[] sites = _BuildScript_$_run_closure12$_closure165$_closure188.$getCallSiteArray();
+        sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        sites[3].callCurrent((GroovyObject)this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "slf4j-log4j12"}));
+        sites[4].callCurrent((GroovyObject)this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "log4j"}));
+        sites[5].callCurrent((GroovyObject)this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "logback-classic"}));
+        return sites[6].callCurrent((GroovyObject)this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "logback-core"}));
     }
 
     @Generated
@@ -56,20 +56,20 @@ InstrumentableClosure {
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "implementation";
-        arrstring[1] = "dropwizardMetrics";
-        arrstring[2] = "libs";
-        arrstring[3] = "exclude";
-        arrstring[4] = "exclude";
-        arrstring[5] = "exclude";
-        arrstring[6] = "exclude";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "implementation";
+        names[1] = "dropwizardMetrics";
+        names[2] = "libs";
+        names[3] = "exclude";
+        names[4] = "exclude";
+        names[5] = "exclude";
+        names[6] = "exclude";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[7];
-        _BuildScript_$_run_closure12$_closure165$_closure188.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(_BuildScript_$_run_closure12$_closure165$_closure188.class, arrstring);
+        String[] names = new String[7];
+        _BuildScript_$_run_closure12$_closure165$_closure188.$createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure12$_closure165$_closure188.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

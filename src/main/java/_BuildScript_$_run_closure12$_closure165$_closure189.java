@@ -30,9 +30,9 @@ InstrumentableClosure {
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] arrcallSite = _BuildScript_$_run_closure12$_closure165$_closure189.$getCallSiteArray();
-        arrcallSite[0].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"group", "xml-apis", "module", "xml-apis"}));
-        return arrcallSite[1].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "mina-core"}));
+        CallSite[] sites = _BuildScript_$_run_closure12$_closure165$_closure189.$getCallSiteArray();
+        sites[0].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"group", "xml-apis", "module", "xml-apis"}));
+        return sites[1].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "mina-core"}));
     }
 
     @Generated
@@ -52,15 +52,15 @@ InstrumentableClosure {
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "exclude";
-        arrstring[1] = "exclude";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "exclude";
+        names[1] = "exclude";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[2];
-        _BuildScript_$_run_closure12$_closure165$_closure189.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(_BuildScript_$_run_closure12$_closure165$_closure189.class, arrstring);
+        String[] names = new String[2];
+        _BuildScript_$_run_closure12$_closure165$_closure189.$createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure12$_closure165$_closure189.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

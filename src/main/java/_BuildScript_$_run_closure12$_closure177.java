@@ -26,15 +26,15 @@ public final class _BuildScript_$_run_closure12$_closure177 extends Closure impl
   }
 
   public Object doCall$original(Object it) throws Throwable {
-    CallSite[] $local_callSites = $getCallSiteArray();
+    CallSite[] sites = $getCallSiteArray();
     
-    GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty($local_callSites[0].callGetProperty($local_callSites[1].callGetProperty($local_callSites[2].callGroovyObjectGetProperty(this))), _BuildScript_$_run_closure12$_closure177.class, this, (String)"classpath", "_BuildScript_$_run_closure12$_closure177", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), _BuildScript_$_run_closure12$_closure177.class, this, (String)"classpath", "_BuildScript_$_run_closure12$_closure177", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("kafka.server.KafkaConfig", _BuildScript_$_run_closure12$_closure177.class, this, (String)"mainClass", "_BuildScript_$_run_closure12$_closure177", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    if (!DefaultTypeTransformation.booleanUnbox($local_callSites[3].call($local_callSites[4].callGroovyObjectGetProperty(this)))) {
-      $local_callSites[5].call($local_callSites[6].callGroovyObjectGetProperty(this));
+    if (!DefaultTypeTransformation.booleanUnbox(sites[3].call(sites[4].callGroovyObjectGetProperty(this)))) {
+      sites[5].call(sites[6].callGroovyObjectGetProperty(this));
     }
     
-    Object outputStream = $local_callSites[7].call($local_callSites[8].callConstructor(File.class, $local_callSites[9].callGroovyObjectGetProperty(this), "kafka_config.html"));
+    Object outputStream = sites[7].call(sites[8].callConstructor(File.class, sites[9].callGroovyObjectGetProperty(this), "kafka_config.html"));
     GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(outputStream, _BuildScript_$_run_closure12$_closure177.class, this, (String)"standardOutput", "_BuildScript_$_run_closure12$_closure177", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return outputStream;
   }
@@ -91,23 +91,23 @@ public final class _BuildScript_$_run_closure12$_closure177 extends Closure impl
     
     private static SoftReference $callSiteArray;
       
-    private static void $createCallSiteArray_1(String[] cSA) {
-      cSA[0] = "runtimeClasspath";
-      cSA[1] = "main";
-      cSA[2] = "sourceSets";
-      cSA[3] = "exists";
-      cSA[4] = "generatedDocsDir";
-      cSA[5] = "mkdirs";
-      cSA[6] = "generatedDocsDir";
-      cSA[7] = "newOutputStream";
-      cSA[8] = "<$constructor$>";
-      cSA[9] = "generatedDocsDir";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "runtimeClasspath";
+      names[1] = "main";
+      names[2] = "sourceSets";
+      names[3] = "exists";
+      names[4] = "generatedDocsDir";
+      names[5] = "mkdirs";
+      names[6] = "generatedDocsDir";
+      names[7] = "newOutputStream";
+      names[8] = "<$constructor$>";
+      names[9] = "generatedDocsDir";
     }
     
     private static CallSiteArray $createCallSiteArray() {
-      String[] cSA = new String[10];
-      $createCallSiteArray_1(cSA);
-      return new CallSiteArray(_BuildScript_$_run_closure12$_closure177.class, cSA);
+      String[] names = new String[10];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(_BuildScript_$_run_closure12$_closure177.class, names);
     }
     
     private static CallSite[] $getCallSiteArray() {

@@ -24,8 +24,8 @@ public final class _BuildScript_$_run_closure12$_closure182$_closure197 extends 
 
     // Strips the "-binary" suffix from the given name.
     public Object doCall$original(String it) throws Throwable {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
-        return $getCallSiteArray[0].call(it, "-binary", "");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(it, "-binary", "");
     }
 
     public Object doCall(String it) throws Throwable {
@@ -44,11 +44,11 @@ public final class _BuildScript_$_run_closure12$_closure182$_closure197 extends 
 
     @Generated
     public Object call(String it) throws Throwable {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         if (!__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             return doCall(it);
         }
-        return $getCallSiteArray[1].callCurrent(this, it);
+        return sites[1].callCurrent(this, it);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -63,15 +63,15 @@ public final class _BuildScript_$_run_closure12$_closure182$_closure197 extends 
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "replace";
-        strArr[1] = "doCall";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "replace";
+        names[1] = "doCall";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[2];
-        $createCallSiteArray_1(strArr);
-        return new CallSiteArray(_BuildScript_$_run_closure12$_closure182$_closure197.class, strArr);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure12$_closure182$_closure197.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -85,9 +85,9 @@ public final class _BuildScript_$_run_closure12$_closure182$_closure197 extends 
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray $createCallSiteArray = $createCallSiteArray();
-        Instrumented.groovyCallSites($createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return $createCallSiteArray;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     @Override // groovy.lang.Closure

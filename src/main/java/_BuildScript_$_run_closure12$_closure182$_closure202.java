@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure12$_closure182$_closure202 extends 
     private boolean $isEffectivelyInstrumented;
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
-        return $getCallSiteArray[0].callCurrent(this, "libs/");
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, "libs/");
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -67,14 +67,14 @@ public final class _BuildScript_$_run_closure12$_closure182$_closure202 extends 
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "into";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "into";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] strArr = new String[1];
-        $createCallSiteArray_1(strArr);
-        return new CallSiteArray(_BuildScript_$_run_closure12$_closure182$_closure202.class, strArr);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure12$_closure182$_closure202.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -88,9 +88,9 @@ public final class _BuildScript_$_run_closure12$_closure182$_closure202 extends 
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray $createCallSiteArray = $createCallSiteArray();
-        Instrumented.groovyCallSites($createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return $createCallSiteArray;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     @Override // groovy.lang.Closure

@@ -37,11 +37,11 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116$_closure11
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $local$callSiteArray = $getCallSiteArray();
-        $local$callSiteArray[0].call(ScriptBytecodeAdapter.createList(new Object[]{"srcJar", "javadocJar", "scaladocJar", "testJar", "testSrcJar"}), new _BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure121$_closure124(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].call(ScriptBytecodeAdapter.createList(new Object[]{"srcJar", "javadocJar", "scaladocJar", "testJar", "testSrcJar"}), new _BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure121$_closure124(this, this.getThisObject()));
         // artifactId is taken from base.archivesName
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty($local$callSiteArray[1].call($local$callSiteArray[2].callGetProperty($local$callSiteArray[3].callGroovyObjectGetProperty(this))), _BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure121.class, this, "artifactId", "_BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure121", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return $local$callSiteArray[4].callCurrent(this, new _BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure121$_closure125(this, this.getThisObject()));
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[1].call(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), _BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure121.class, this, "artifactId", "_BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure121", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return sites[4].callCurrent(this, new _BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure121$_closure125(this, this.getThisObject()));
     }
 
     @Generated

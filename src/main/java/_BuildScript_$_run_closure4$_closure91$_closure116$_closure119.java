@@ -36,16 +36,16 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116$_closure11
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $local$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Without shadow the plain java component is published, otherwise the shadow plugin's component
         if (!DefaultTypeTransformation.booleanUnbox(shouldPublishWithShadow.get())) {
-            $local$callSiteArray[0].callCurrent(this, (Object) $local$callSiteArray[1].callGetProperty($local$callSiteArray[2].callGroovyObjectGetProperty(this)));
+            sites[0].callCurrent(this, (Object) sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         } else {
-            $local$callSiteArray[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.github.johnrengelman.shadow"}));
-            $local$callSiteArray[4].call($local$callSiteArray[5].callGetProperty($local$callSiteArray[6].callGroovyObjectGetProperty(this)), $local$callSiteArray[7].callGroovyObjectGetProperty(this));
-            $local$callSiteArray[8].callCurrent(this, new _BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure120(this, this.getThisObject()));
+            sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.github.johnrengelman.shadow"}));
+            sites[4].call(sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)), sites[7].callGroovyObjectGetProperty(this));
+            sites[8].callCurrent(this, new _BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure120(this, this.getThisObject()));
         }
-        return $local$callSiteArray[9].callCurrent(this, new _BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure121(this, this.getThisObject()));
+        return sites[9].callCurrent(this, new _BuildScript_$_run_closure4$_closure91$_closure116$_closure119$_closure121(this, this.getThisObject()));
     }
 
     @Generated public Object getShouldPublishWithShadow() {

@@ -35,9 +35,9 @@ public final class _BuildScript_$_run_closure4$_closure91 extends Closure<Object
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $local$callSiteArray = $getCallSiteArray();
-        $local$callSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure4$_closure91$_closure115(this, this.getThisObject()));
-        return $local$callSiteArray[1].callCurrent(this, new _BuildScript_$_run_closure4$_closure91$_closure116(this, this.getThisObject(), this.shouldPublishWithShadow));
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new _BuildScript_$_run_closure4$_closure91$_closure115(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new _BuildScript_$_run_closure4$_closure91$_closure116(this, this.getThisObject(), this.shouldPublishWithShadow));
     }
 
     @Generated public Object getShouldPublishWithShadow() {

@@ -32,8 +32,8 @@ public final class _BuildScript_$_run_closure59$_closure560 extends Closure impl
    }
 
    public Object doCall$original(Object it) throws Throwable {
-      final CallSite[] $getCallSiteArray = $getCallSiteArray();
-      return $getCallSiteArray[0].callCurrent(this, $getCallSiteArray[1].callGroovyObjectGetProperty(this));
+      final CallSite[] sites = $getCallSiteArray();
+      return sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
    }
 
    public Object doCall() throws Throwable {

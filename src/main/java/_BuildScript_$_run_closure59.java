@@ -33,12 +33,12 @@ public final class _BuildScript_$_run_closure59 extends Closure implements Gener
    }
 
    public Object doCall$original(Object it) throws Throwable {
-      final CallSite[] $getCallSiteArray = $getCallSiteArray();
-      $getCallSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure59$_closure556(this, this.getThisObject()));
-      $getCallSiteArray[1].callCurrent(this, new _BuildScript_$_run_closure59$_closure557(this, this.getThisObject()));
-      $getCallSiteArray[2].callCurrent(this, new _BuildScript_$_run_closure26$_closure405(this, this.getThisObject()));
-      $getCallSiteArray[3].call($getCallSiteArray[4].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"name", "copyDependantLibs", "type", Copy.class}), new _BuildScript_$_run_closure59$_closure559(this, this.getThisObject()));
-      return $getCallSiteArray[5].callCurrent(this, new _BuildScript_$_run_closure59$_closure560(this, this.getThisObject()));
+      final CallSite[] sites = $getCallSiteArray();
+      sites[0].callCurrent(this, new _BuildScript_$_run_closure59$_closure556(this, this.getThisObject()));
+      sites[1].callCurrent(this, new _BuildScript_$_run_closure59$_closure557(this, this.getThisObject()));
+      sites[2].callCurrent(this, new _BuildScript_$_run_closure26$_closure405(this, this.getThisObject()));
+      sites[3].call(sites[4].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"name", "copyDependantLibs", "type", Copy.class}), new _BuildScript_$_run_closure59$_closure559(this, this.getThisObject()));
+      return sites[5].callCurrent(this, new _BuildScript_$_run_closure59$_closure560(this, this.getThisObject()));
    }
 
    public Object doCall() throws Throwable {

@@ -32,8 +32,8 @@ public final class _BuildScript_$_run_closure6 extends Closure implements Genera
    }
 
    public Object doCall$original(Object it) throws Throwable {
-      final CallSite[] $getCallSiteArray = $getCallSiteArray();
-      return $getCallSiteArray[0].callCurrent(this, $getCallSiteArray[1].callGetProperty($getCallSiteArray[2].callGroovyObjectGetProperty(this)));
+      final CallSite[] sites = $getCallSiteArray();
+      return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
    }
 
    public Object doCall() throws Throwable {
