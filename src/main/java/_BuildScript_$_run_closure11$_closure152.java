@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure11$_closure152 extends Closure impl
    public Object doCall$original(Object it) throws Throwable {
       $getCallSiteArray();
       Object archivesName = "kafka-server";
-      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(archivesName, _BuildScript_$_run_closure11$_closure152.class, this, (String) "archivesName", "_BuildScript_$_run_closure11$_closure152", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(archivesName, _BuildScript_$_run_closure11$_closure152.class, this, "archivesName", "_BuildScript_$_run_closure11$_closure152", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return archivesName;
    }
 

@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure11$_closure154$_closure159 extends 
       CallSite[] sites = $getCallSiteArray();
       Object data = ScriptBytecodeAdapter.createMap(new Object[]{"commitId", sites[0].callGroovyObjectGetProperty(this), "version", sites[1].callGroovyObjectGetProperty(this)});
       sites[2].call(sites[3].callGetProperty(this.receiptFile.get()));
-      Object content = sites[4].call(sites[5].call(sites[6].call(sites[7].call(data), new _BuildScript_$_run_closure11$_closure154$_closure159$_closure160(this, ((Closure)this).getThisObject()))), "\n");
+      Object content = sites[4].call(sites[5].call(sites[6].call(sites[7].call(data), new _BuildScript_$_run_closure11$_closure154$_closure159$_closure160(this, this.getThisObject()))), "\n");
       return sites[8].call(this.receiptFile.get(), content, "ISO-8859-1");
    }
 

@@ -32,11 +32,11 @@ InstrumentableClosure {
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure12$_closure165$_closure188.$getCallSiteArray();
-        sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
-        sites[3].callCurrent((GroovyObject)this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "slf4j-log4j12"}));
-        sites[4].callCurrent((GroovyObject)this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "log4j"}));
-        sites[5].callCurrent((GroovyObject)this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "logback-classic"}));
-        return sites[6].callCurrent((GroovyObject)this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "logback-core"}));
+        sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"module", "slf4j-log4j12"}));
+        sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"module", "log4j"}));
+        sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"module", "logback-classic"}));
+        return sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"module", "logback-core"}));
     }
 
     @Generated
@@ -96,7 +96,7 @@ InstrumentableClosure {
     @Override
     public void makeEffectivelyInstrumented() {
         this.$isEffectivelyInstrumented = true;
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -31,8 +31,8 @@ InstrumentableClosure {
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure12$_closure165$_closure189.$getCallSiteArray();
-        sites[0].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"group", "xml-apis", "module", "xml-apis"}));
-        return sites[1].callCurrent(this, (Object)ScriptBytecodeAdapter.createMap(new Object[]{"module", "mina-core"}));
+        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "xml-apis", "module", "xml-apis"}));
+        return sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"module", "mina-core"}));
     }
 
     @Generated
@@ -87,7 +87,7 @@ InstrumentableClosure {
     @Override
     public void makeEffectivelyInstrumented() {
         this.$isEffectivelyInstrumented = true;
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
     public Object doCall(Object it) throws Throwable {

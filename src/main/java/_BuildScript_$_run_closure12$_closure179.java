@@ -28,14 +28,14 @@ public final class _BuildScript_$_run_closure12$_closure179 extends Closure impl
   public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     
-    GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), _BuildScript_$_run_closure12$_closure179.class, this, (String)"classpath", "_BuildScript_$_run_closure12$_closure179", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.clients.consumer.internals.ConsumerMetrics", _BuildScript_$_run_closure12$_closure179.class, this, (String)"mainClass", "_BuildScript_$_run_closure12$_closure179", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), _BuildScript_$_run_closure12$_closure179.class, this, "classpath", "_BuildScript_$_run_closure12$_closure179", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("org.apache.kafka.clients.consumer.internals.ConsumerMetrics", _BuildScript_$_run_closure12$_closure179.class, this, "mainClass", "_BuildScript_$_run_closure12$_closure179", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     if (!DefaultTypeTransformation.booleanUnbox(sites[3].call(sites[4].callGroovyObjectGetProperty(this)))) {
       sites[5].call(sites[6].callGroovyObjectGetProperty(this));
     }
     
     Object outputStream = sites[7].call(sites[8].callConstructor(File.class, sites[9].callGroovyObjectGetProperty(this), "consumer_metrics.html"));
-    GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(outputStream, _BuildScript_$_run_closure12$_closure179.class, this, (String)"standardOutput", "_BuildScript_$_run_closure12$_closure179", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(outputStream, _BuildScript_$_run_closure12$_closure179.class, this, "standardOutput", "_BuildScript_$_run_closure12$_closure179", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return outputStream;
   }
 

@@ -46,7 +46,7 @@ InstrumentableClosure {
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)((Object)$callSiteArray.get())) == null) {
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
             callSiteArray = _BuildScript_$_run_closure12$_closure181.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
@@ -55,7 +55,7 @@ InstrumentableClosure {
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = _BuildScript_$_run_closure12$_closure181.$createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray)callSiteArray, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }
 
@@ -66,17 +66,17 @@ InstrumentableClosure {
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure12$_closure181.$getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty((String)"site-docs", (Class)_BuildScript_$_run_closure12$_closure181.class, (GroovyObject)this, (String)"archiveClassifier", (String)"_BuildScript_$_run_closure12$_closure181", (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty((Object)sites[0].callGetProperty(Compression.class), (Class)_BuildScript_$_run_closure12$_closure181.class, (GroovyObject)this, (String)"compression", (String)"_BuildScript_$_run_closure12$_closure181", (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        sites[1].callCurrent((GroovyObject)this, sites[2].call((Object)sites[3].callGroovyObjectGetProperty((Object)this), (Object)new GStringImpl(new Object[]{sites[4].callGroovyObjectGetProperty((Object)this)}, new String[]{"", "/docs"})));
-        sites[5].callCurrent((Closure)this, "site-docs");
-        return sites[6].callCurrent((Closure)this, "exclude");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("site-docs", _BuildScript_$_run_closure12$_closure181.class, this, "archiveClassifier", "_BuildScript_$_run_closure12$_closure181", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGetProperty(Compression.class), _BuildScript_$_run_closure12$_closure181.class, this, "compression", "_BuildScript_$_run_closure12$_closure181", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        sites[1].callCurrent(this, sites[2].call(sites[3].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{sites[4].callGroovyObjectGetProperty(this)}, new String[]{"", "/docs"})));
+        sites[5].callCurrent(this, "site-docs");
+        return sites[6].callCurrent(this, "exclude");
     }
 
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original((Object)it);
+            Object object = this.doCall$original(it);
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
             return object;
         }
@@ -107,22 +107,22 @@ InstrumentableClosure {
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != _BuildScript_$_run_closure12$_closure181.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            _BuildScript_$_run_closure12$_closure181.$staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            _BuildScript_$_run_closure12$_closure181.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
 
     public void setDelegate(Object newDelegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject((Object)newDelegate, (boolean)this.$isEffectivelyInstrumented, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(newDelegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         super.setDelegate(newDelegate);
     }
 
     public void makeEffectivelyInstrumented() {
         this.$isEffectivelyInstrumented = true;
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

@@ -36,7 +36,7 @@ InstrumentableClosure {
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)((Object)$callSiteArray.get())) == null) {
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
             callSiteArray = _BuildScript_$_run_closure12$_closure182$_closure193.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
@@ -45,7 +45,7 @@ InstrumentableClosure {
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = _BuildScript_$_run_closure12$_closure182$_closure193.$createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray)callSiteArray, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }
 
@@ -56,13 +56,13 @@ InstrumentableClosure {
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure12$_closure182$_closure193.$getCallSiteArray();
-        return sites[0].callCurrent(this, (Object)"bin/");
+        return sites[0].callCurrent(this, "bin/");
     }
 
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original((Object)it);
+            Object object = this.doCall$original(it);
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
             return object;
         }
@@ -93,22 +93,22 @@ InstrumentableClosure {
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != _BuildScript_$_run_closure12$_closure182$_closure193.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            _BuildScript_$_run_closure12$_closure182$_closure193.$staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            _BuildScript_$_run_closure12$_closure182$_closure193.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
 
     public void setDelegate(Object newDelegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject((Object)newDelegate, (boolean)this.$isEffectivelyInstrumented, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(newDelegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         super.setDelegate(newDelegate);
     }
 
     public void makeEffectivelyInstrumented() {
         this.$isEffectivelyInstrumented = true;
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

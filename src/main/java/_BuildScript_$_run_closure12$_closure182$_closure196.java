@@ -38,7 +38,7 @@ InstrumentableClosure {
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)((Object)$callSiteArray.get())) == null) {
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
             callSiteArray = _BuildScript_$_run_closure12$_closure182$_closure196.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
@@ -47,7 +47,7 @@ InstrumentableClosure {
 
     private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = _BuildScript_$_run_closure12$_closure182$_closure196.$createCallSiteArray();
-        Instrumented.groovyCallSites((CallSiteArray)callSiteArray, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSiteArray;
     }
 
@@ -58,13 +58,13 @@ InstrumentableClosure {
 
     public Object doCall$original(String filename) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure12$_closure182$_closure196.$getCallSiteArray();
-        return sites[0].call((Object)filename, "-binary", "");
+        return sites[0].call(filename, "-binary", "");
     }
 
     public Object doCall(String filename) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original((String)filename);
+            Object object = this.doCall$original(filename);
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
             return object;
         }
@@ -77,28 +77,28 @@ InstrumentableClosure {
     @Generated
     public Object call(String filename) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure12$_closure182$_closure196.$getCallSiteArray();
-        if (__$stMC || BytecodeInterface8.disabledStandardMetaClass()) return sites[1].callCurrent(this, (Object)filename);
-        return this.doCall((String)filename);
+        if (__$stMC || BytecodeInterface8.disabledStandardMetaClass()) return sites[1].callCurrent(this, filename);
+        return this.doCall(filename);
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != _BuildScript_$_run_closure12$_closure182$_closure196.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            _BuildScript_$_run_closure12$_closure182$_closure196.$staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            _BuildScript_$_run_closure12$_closure182$_closure196.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
 
     public void setDelegate(Object newDelegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject((Object)newDelegate, (boolean)this.$isEffectivelyInstrumented, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(newDelegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         super.setDelegate(newDelegate);
     }
 
     public void makeEffectivelyInstrumented() {
         this.$isEffectivelyInstrumented = true;
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, (BytecodeInterceptorFilter)BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure19$_closure301 extends Closure impl
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(generatorClasspath, ownerClass, this, "classpath", "_BuildScript_$_run_closure19$_closure301", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       List generatorArgs = ScriptBytecodeAdapter.createList(new Object[]{"-p", "org.apache.kafka.common.message", "-o", "src/generated-test/java/org/apache/kafka/common/message", "-i", "src/test/resources/common/message", "-m", "MessageDataGenerator", "JsonConverterGenerator"});
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(generatorArgs, ownerClass, this, "args", "_BuildScript_$_run_closure19$_closure301", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      sites[2].call(sites[3].call(sites[4].call(sites[5].callGroovyObjectGetProperty(this), "src/test/resources/common/message"), "testMessages"), (Object)sites[6].callGetProperty(PathSensitivity.class));
+      sites[2].call(sites[3].call(sites[4].call(sites[5].callGroovyObjectGetProperty(this), "src/test/resources/common/message"), "testMessages"), sites[6].callGetProperty(PathSensitivity.class));
       sites[7].call(sites[8].callGroovyObjectGetProperty(this), new _BuildScript_$_run_closure19$_closure301$_closure310(this, this.getThisObject()));
       return sites[9].call(sites[10].callGroovyObjectGetProperty(this), "src/generated-test/java/org/apache/kafka/common/message");
    }

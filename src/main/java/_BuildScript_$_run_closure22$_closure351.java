@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure22$_closure351 extends Closure impl
         Object properties = callSiteArray[0].callCurrent(this, "import-control-storage.xml");
 
         // Assigns the result to the delegate's "configProperties" property through Gradle's interceptor
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(properties, _BuildScript_$_run_closure22$_closure351.class, this, (String) "configProperties", "_BuildScript_$_run_closure22$_closure351", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(properties, _BuildScript_$_run_closure22$_closure351.class, this, "configProperties", "_BuildScript_$_run_closure22$_closure351", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return properties;
     }
 

@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure23$_closure359 extends Closure impl
         String archivesName = "kafka-storage";
 
         // Assigns the value to the delegate's "archivesName" property through Gradle's interceptor
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(archivesName, _BuildScript_$_run_closure23$_closure359.class, this, (String) "archivesName", "_BuildScript_$_run_closure23$_closure359", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(archivesName, _BuildScript_$_run_closure23$_closure359.class, this, "archivesName", "_BuildScript_$_run_closure23$_closure359", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return archivesName;
     }
 

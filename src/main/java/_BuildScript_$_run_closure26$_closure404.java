@@ -34,45 +34,45 @@ public final class _BuildScript_$_run_closure26$_closure404 extends Closure impl
 
   public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = getCallSites();
-    sites[0].callCurrent((GroovyObject)this, sites[1].callCurrent(this, ":clients"));
+    sites[0].callCurrent(this, sites[1].callCurrent(this, ":clients"));
 
-    sites[2].callCurrent((GroovyObject)this, sites[3].callCurrent(this, ":log4j-appender"));
+    sites[2].callCurrent(this, sites[3].callCurrent(this, ":log4j-appender"));
 
-    sites[4].callCurrent((GroovyObject)this, sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)));
+    sites[4].callCurrent(this, sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)));
 
-    sites[7].callCurrent((GroovyObject)this, sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)));
+    sites[7].callCurrent(this, sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)));
 
-    sites[10].callCurrent((GroovyObject)this, sites[11].callGetProperty(sites[12].callGroovyObjectGetProperty(this)));
+    sites[10].callCurrent(this, sites[11].callGetProperty(sites[12].callGroovyObjectGetProperty(this)));
 
-    sites[13].callCurrent((GroovyObject)this, sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(this)));
+    sites[13].callCurrent(this, sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(this)));
 
-    sites[16].callCurrent((GroovyObject)this, sites[17].callGetProperty(sites[18].callGroovyObjectGetProperty(this)));
+    sites[16].callCurrent(this, sites[17].callGetProperty(sites[18].callGroovyObjectGetProperty(this)));
 
-    sites[19].callCurrent((GroovyObject)this, sites[20].callGetProperty(sites[21].callGroovyObjectGetProperty(this)));
+    sites[19].callCurrent(this, sites[20].callGetProperty(sites[21].callGroovyObjectGetProperty(this)));
 
-    sites[22].callCurrent((GroovyObject)this, sites[23].callGetProperty(sites[24].callGroovyObjectGetProperty(this)));
+    sites[22].callCurrent(this, sites[23].callGetProperty(sites[24].callGroovyObjectGetProperty(this)));
 
-    sites[25].callCurrent((GroovyObject)this, sites[26].callGetProperty(sites[27].callGroovyObjectGetProperty(this)));
+    sites[25].callCurrent(this, sites[26].callGetProperty(sites[27].callGroovyObjectGetProperty(this)));
 
-    sites[28].callCurrent((GroovyObject)this, sites[29].callGetProperty(sites[30].callGroovyObjectGetProperty(this)));
+    sites[28].callCurrent(this, sites[29].callGetProperty(sites[30].callGroovyObjectGetProperty(this)));
 
-    sites[31].callCurrent((GroovyObject)this, sites[32].callGetProperty(sites[33].callGroovyObjectGetProperty(this)));
+    sites[31].callCurrent(this, sites[32].callGetProperty(sites[33].callGroovyObjectGetProperty(this)));
 
-    sites[34].callCurrent((GroovyObject)this, sites[35].callGetProperty(sites[36].callGroovyObjectGetProperty(this)));
+    sites[34].callCurrent(this, sites[35].callGetProperty(sites[36].callGroovyObjectGetProperty(this)));
 
-    sites[37].callCurrent((GroovyObject)this, sites[38].callGetProperty(sites[39].callGroovyObjectGetProperty(this)));
+    sites[37].callCurrent(this, sites[38].callGetProperty(sites[39].callGroovyObjectGetProperty(this)));
 
-    sites[40].callCurrent((GroovyObject)this, sites[41].callGetProperty(sites[42].callGroovyObjectGetProperty(this)));
+    sites[40].callCurrent(this, sites[41].callGetProperty(sites[42].callGroovyObjectGetProperty(this)));
 
-    sites[43].callCurrent((GroovyObject)this, sites[44].callCurrent(this, ":clients"));
+    sites[43].callCurrent(this, sites[44].callCurrent(this, ":clients"));
 
-    sites[45].callCurrent((GroovyObject)this, sites[46].callGetProperty(sites[47].callGroovyObjectGetProperty(this)));
+    sites[45].callCurrent(this, sites[46].callGetProperty(sites[47].callGroovyObjectGetProperty(this)));
 
-    sites[48].callCurrent((GroovyObject)this, sites[49].callGetProperty(sites[50].callGetProperty(sites[51].callGetProperty(sites[52].callCurrent(this, ":clients")))));
+    sites[48].callCurrent(this, sites[49].callGetProperty(sites[50].callGetProperty(sites[51].callGetProperty(sites[52].callCurrent(this, ":clients")))));
 
-    sites[53].callCurrent((GroovyObject)this, sites[54].callGetProperty(sites[55].callGroovyObjectGetProperty(this)));
+    sites[53].callCurrent(this, sites[54].callGetProperty(sites[55].callGroovyObjectGetProperty(this)));
 
-    return sites[56].callCurrent((GroovyObject)this, sites[57].callGetProperty(sites[58].callGroovyObjectGetProperty(this)));
+    return sites[56].callCurrent(this, sites[57].callGetProperty(sites[58].callGroovyObjectGetProperty(this)));
   }
 
   public Object doCall(Object it) throws Throwable {

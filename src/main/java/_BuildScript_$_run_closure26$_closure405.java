@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure26$_closure405 extends Closure impl
     getCallSites();
 
     boolean enabled = false;
-    GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, _BuildScript_$_run_closure26$_closure405.class, this, (String)"enabled", "_BuildScript_$_run_closure26$_closure405", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(enabled, _BuildScript_$_run_closure26$_closure405.class, this, "enabled", "_BuildScript_$_run_closure26$_closure405", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return enabled;
   }
 

@@ -39,7 +39,7 @@ public final class _BuildScript_$_run_closure38$_closure478 extends Closure impl
         this.$getCallSiteArray();
         String archivesName = "kafka-streams-upgrade-system-tests-20";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
-          (Object) archivesName, // value to assign
+          archivesName, // value to assign
           _BuildScript_$_run_closure38$_closure478.class,
           this, // the receiver
           "archivesName", // property name

@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure4$_closure100 extends Closure imple
 
     public Object doCall$original(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("javadoc", _BuildScript_$_run_closure4$_closure100.class, this, (String)"archiveClassifier", "_BuildScript_$_run_closure4$_closure100", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("javadoc", _BuildScript_$_run_closure4$_closure100.class, this, "archiveClassifier", "_BuildScript_$_run_closure4$_closure100", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"}));
         sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/NOTICE"}));
         return sites[4].callCurrent(this, sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)));

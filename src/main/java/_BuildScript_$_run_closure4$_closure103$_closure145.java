@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure4$_closure103$_closure145 extends C
     public Object doCall$original(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object zincVersion = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(zincVersion, _BuildScript_$_run_closure4$_closure103$_closure145.class, this, (String)"zincVersion", "_BuildScript_$_run_closure4$_closure103$_closure145", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(zincVersion, _BuildScript_$_run_closure4$_closure103$_closure145.class, this, "zincVersion", "_BuildScript_$_run_closure4$_closure103$_closure145", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return zincVersion;
     }
 

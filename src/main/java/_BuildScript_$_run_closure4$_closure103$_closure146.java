@@ -44,7 +44,7 @@ public final class _BuildScript_$_run_closure4$_closure103$_closure146 extends C
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("scaladoc", _BuildScript_$_run_closure4$_closure103$_closure146.class, this, "archiveClassifier", "_BuildScript_$_run_closure4$_closure103$_closure146", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE"}));
         sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/NOTICE"}));
-        return sites[4].callCurrent((GroovyObject) this, sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)));
+        return sites[4].callCurrent(this, sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)));
     }
 
     public Object doCall(Object it) throws Throwable {

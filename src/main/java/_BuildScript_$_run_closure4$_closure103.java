@@ -40,7 +40,7 @@ public final class _BuildScript_$_run_closure4$_closure103 extends Closure imple
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new _BuildScript_$_run_closure4$_closure103$_closure145(this, this.getThisObject()));
         sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Jar.class, "dependsOn", sites[2].callGroovyObjectGetProperty(this)}), "scaladocJar", new _BuildScript_$_run_closure4$_closure103$_closure146(this, this.getThisObject()));
-        return sites[3].call((Object) sites[4].callGroovyObjectGetProperty(this), (Object) sites[5].callGroovyObjectGetProperty(this));
+        return sites[3].call(sites[4].callGroovyObjectGetProperty(this), sites[5].callGroovyObjectGetProperty(this));
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure115$_closure11
    public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       // url = mavenUrl
-      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGroovyObjectGetProperty(this), _BuildScript_$_run_closure4$_closure91$_closure115$_closure117.class, this, (String)"url", "_BuildScript_$_run_closure4$_closure91$_closure115$_closure117", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGroovyObjectGetProperty(this), _BuildScript_$_run_closure4$_closure91$_closure115$_closure117.class, this, "url", "_BuildScript_$_run_closure4$_closure91$_closure115$_closure117", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return sites[1].callCurrent(this, new _BuildScript_$_run_closure4$_closure91$_closure115$_closure117$_closure118(this, this.getThisObject()));
    }
 

@@ -39,7 +39,7 @@ public final class _BuildScript_$_run_closure4$_closure91$_closure116$_closure11
         CallSite[] sites = $getCallSiteArray();
         // Without shadow the plain java component is published, otherwise the shadow plugin's component
         if (!DefaultTypeTransformation.booleanUnbox(shouldPublishWithShadow.get())) {
-            sites[0].callCurrent(this, (Object) sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+            sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         } else {
             sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.github.johnrengelman.shadow"}));
             sites[4].call(sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)), sites[7].callGroovyObjectGetProperty(this));

@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure55$_closure529 extends Closure impl
         $getCallSiteArray();
         String baseName = "kafka-jmh-benchmarks";
         // archiveBaseName = baseName, routed through Gradle's property interceptor
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(baseName, _BuildScript_$_run_closure55$_closure529.class, this, (String)"archiveBaseName", "_BuildScript_$_run_closure55$_closure529", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(baseName, _BuildScript_$_run_closure55$_closure529.class, this, "archiveBaseName", "_BuildScript_$_run_closure55$_closure529", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return baseName;
     }
 

@@ -34,10 +34,10 @@ public final class _BuildScript_$_run_closure59$_closure559 extends Closure impl
 
    public Object doCall$original(Object it) throws Throwable {
       final CallSite[] sites = $getCallSiteArray();
-      sites[0].callCurrent(this, (Object)sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure61$_closure582$_closure584(this, this.getThisObject()));
-      sites[3].callCurrent(this, (Object)sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure61$_closure582$_closure585(this, this.getThisObject()));
-      sites[6].callCurrent(this, (Object)(new GStringImpl(new Object[]{sites[7].callGroovyObjectGetProperty(this)}, new String[]{"", "/dependant-libs"})));
-      return sites[8].callCurrent(this, (Object)"exclude");
+      sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure61$_closure582$_closure584(this, this.getThisObject()));
+      sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure61$_closure582$_closure585(this, this.getThisObject()));
+      sites[6].callCurrent(this, new GStringImpl(new Object[]{sites[7].callGroovyObjectGetProperty(this)}, new String[]{"", "/dependant-libs"}));
+      return sites[8].callCurrent(this, "exclude");
    }
 
    public Object doCall() throws Throwable {

@@ -42,7 +42,7 @@ public final class _BuildScript_$_run_closure66 extends Closure implements Gener
         Object projectsWithJavadoc = sites[0].call(sites[1].callGroovyObjectGetProperty(this), new _BuildScript_$_run_closure66$_closure613(this, this.getThisObject()));
         Object value = sites[2].call(projectsWithJavadoc, new _BuildScript_$_run_closure66$_closure614(this, this.getThisObject()));
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, _BuildScript_$_run_closure66.class, this, "source", "_BuildScript_$_run_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        value = sites[3].callCurrent((GroovyObject) this, (Object) sites[4].call(projectsWithJavadoc, new _BuildScript_$_run_closure66$_closure615(this, this.getThisObject())));
+        value = sites[3].callCurrent(this, sites[4].call(projectsWithJavadoc, new _BuildScript_$_run_closure66$_closure615(this, this.getThisObject())));
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, _BuildScript_$_run_closure66.class, this, "classpath", "_BuildScript_$_run_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         value = sites[5].call(projectsWithJavadoc, new _BuildScript_$_run_closure66$_closure616(this, this.getThisObject()));
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, _BuildScript_$_run_closure66.class, this, "includes", "_BuildScript_$_run_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
