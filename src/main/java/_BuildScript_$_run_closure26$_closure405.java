@@ -75,9 +75,7 @@ public final class _BuildScript_$_run_closure26$_closure405 extends Closure impl
       return info.getMetaClass();
     } else {
       staticClassInfo = ClassInfo.getClassInfo(getClass());
-      MetaClass tmp = staticClassInfo.getMetaClass();
-
-      return tmp;
+      return staticClassInfo.getMetaClass();
     }
   }
 

@@ -73,9 +73,7 @@ public final class _BuildScript_$_run_closure26$_closure406$_closure408 extends 
       return info.getMetaClass();
     } else {
       staticClassInfo = ClassInfo.getClassInfo(getClass());
-      MetaClass tmp = staticClassInfo.getMetaClass();
-
-      return tmp;
+      return staticClassInfo.getMetaClass();
     }
   }
 

@@ -45,8 +45,7 @@ public final class _BuildScript_$_run_closure4$_closure93$_closure131 extends Cl
                     // Close the test's log stream; the log file is kept only when the test failed.
                     callSites[1].call(callSites[2].call(this.logStreams.get(), tid));
                     if (ScriptBytecodeAdapter.compareNotEqual(callSites[3].callGetProperty(tr), callSites[4].callGetProperty(TestResult.ResultType.class))) {
-                        Object object = callSites[5].call(callSites[6].call(this.logFiles.get(), tid));
-                        return object;
+                        return callSites[5].call(callSites[6].call(this.logFiles.get(), tid));
                     }
                     Object object = callSites[9].call(this.logFiles.get(), tid);
                     return callSites[10].callCurrent(this, new GStringImpl(new Object[]{tid, object}, new String[]{"", " failed, log available in ", ""}));

@@ -33,10 +33,8 @@ public final class _BuildScript_$_run_closure4$_closure93 extends Closure implem
             CallSite[] callSites = _BuildScript_$_run_closure4$_closure93.$getCallSiteArray();
             _BuildScript_$_run_closure4$_closure93$_closure128 testIdClosure = new _BuildScript_$_run_closure4$_closure93$_closure128(this, this.getThisObject());
             Reference<Object> testId = new Reference<Object>(testIdClosure);
-            Object object = callSites[0].callConstructor(HashMap.class);
-            Reference<Object> logFiles = new Reference<Object>(object);
-            Object object2 = callSites[1].callConstructor(HashMap.class);
-            Reference<Object> logStreams = new Reference<Object>(object2);
+            Reference<Object> logFiles = new Reference<Object>(callSites[0].callConstructor(HashMap.class));
+            Reference<Object> logStreams = new Reference<Object>(callSites[1].callConstructor(HashMap.class));
             callSites[2].callCurrent(this, new _BuildScript_$_run_closure4$_closure93$_closure129(this, this.getThisObject(), testId, logFiles, logStreams));
             callSites[3].callCurrent(this, new _BuildScript_$_run_closure4$_closure93$_closure130(this, this.getThisObject(), testId, logStreams));
             return callSites[4].callCurrent(this, new _BuildScript_$_run_closure4$_closure93$_closure131(this, this.getThisObject(), testId, logStreams, logFiles));

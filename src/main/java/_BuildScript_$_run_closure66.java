@@ -63,8 +63,7 @@ public final class _BuildScript_$_run_closure66 extends Closure implements Gener
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        Object returnValue = this.doCall((Object)null);
-        return returnValue;
+        return this.doCall((Object)null);
     }
 
     protected MetaClass $getStaticMetaClass() {

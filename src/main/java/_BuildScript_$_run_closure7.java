@@ -51,8 +51,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        Object returnValue = this.doCall((Object)null);
-        return returnValue;
+        return this.doCall((Object)null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -52,8 +52,7 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        Object returnValue = this.doCall((Object)null);
-        return returnValue;
+        return this.doCall((Object)null);
     }
 
     protected MetaClass $getStaticMetaClass() {
