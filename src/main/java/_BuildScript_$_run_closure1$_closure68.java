@@ -38,7 +38,7 @@ public final class _BuildScript_$_run_closure1$_closure68 extends Closure implem
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
-        // Evaluates it.name.toLowerCase().equals(userKeepAliveModeString); that last property is
+        // Evaluates it.name().toLowerCase().equals(userKeepAliveModeString); that last property is
         // read through the closure, so it resolves via owner or delegate, not a field.
         return sites[0].call(sites[1].call(sites[2].call(it)), sites[3].callGroovyObjectGetProperty(this));
     }

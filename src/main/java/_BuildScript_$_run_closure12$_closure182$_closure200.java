@@ -93,13 +93,13 @@ public final class _BuildScript_$_run_closure12$_closure182$_closure200 extends 
         return array;
     }
 
-    @Override // groovy.lang.Closure
+    @Override
     public void setDelegate(Object obj) {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(obj, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         super.setDelegate(obj);
     }
 
-    @Override // org.gradle.internal.classpath.InstrumentableClosure
+    @Override
     public void makeEffectivelyInstrumented() {
         this.$isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
